@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer: the form or an arrangement, which holds the
+// views of the components placed in it.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed once when first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+
+  public Object force() {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
