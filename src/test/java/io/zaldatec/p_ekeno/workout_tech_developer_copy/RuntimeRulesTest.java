@@ -1,0 +1,44 @@
+package io.zaldatec.p_ekeno.workout_tech_developer_copy;
+
+import static io.zaldatec.p_ekeno.workout_tech_developer_copy.ScreenJobsTest.click;
+import static io.zaldatec.p_ekeno.workout_tech_developer_copy.ScreenJobsTest.part;
+import static io.zaldatec.p_ekeno.workout_tech_developer_copy.ScreenJobsTest.start;
+import static io.zaldatec.p_ekeno.workout_tech_developer_copy.ScreenJobsTest.web;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The rules of the runtime that the screens' jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeRulesTest {
+  @Test
+  public void eventReachesOnlyTheComponentBoundUnderItsName() {
+    Form screen = start(S1.class);
+    assertFalse(EventDispatcher.dispatchEvent(part(screen, "done_button"), "Click"));
+    assertEquals("https://listings.example", shadowOf(web(screen)).getLastLoadedUrl());
+    click(screen, "directory_Home");
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void failingHandlerShowsTheErrorAlert() {
+    Form screen = start(S1.class);
+    assertFalse(EventDispatcher.dispatchEvent(part(screen, "Web_Viewer1"), "ProgressChanged"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+}
