@@ -17,7 +17,7 @@ import java.util.Map;
  * that screen through the runtime's open-another-screen.
  */
 public class Screen1 extends Form {
-  static final String[] SCREENS = { "S1", "S4", "S45", "S6", "S7", "Screen12" };
+  static final String[] SCREENS = { "S1", "S2", "S3", "S4", "S45", "S6", "S7", "Screen12" };
   private final Map<String, Button> buttons = new HashMap<>();
 
   @Override

@@ -12,11 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules of the runtime that the screens' jobs rest on. */
@@ -40,5 +45,24 @@ public class RuntimeRulesTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void unsignedColourReachesTheViewAsItsArgbValue() {
+    Form screen = start(S1.class);
+    // S1 gives services_button's TextColor as the two words {-1565085, 0}, that is 4293402211.
+    assertEquals(0xFFE81E63, ((TextView) ScreenJobsTest.view(screen, "services_button")).getCurrentTextColor());
+  }
+
+  @Test
+  public void clockThatNeedNotAlwaysFireWaitsWhileTheScreenIsAway() {
+    ActivityController<S1> controller = Robolectric.buildActivity(S1.class).setup();
+    View skip = ScreenJobsTest.view(controller.get(), "Button1");
+    controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    assertEquals(View.GONE, skip.getVisibility());
+    controller.resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertEquals(View.VISIBLE, skip.getVisibility());
   }
 }

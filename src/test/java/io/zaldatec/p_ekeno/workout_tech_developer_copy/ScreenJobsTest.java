@@ -44,12 +44,13 @@ public class ScreenJobsTest {
     final HeldBack heldBack;
     final long interval;
     final String chooseTitle;
+    final String chooseButton2;
     final String directoryUrl;
     final boolean button2GoesBack;
     final boolean backKeyGoesBack;
 
     Screen(Class<? extends Form> type, String title, String homeUrl, String advertUrl, boolean barHiddenAtStart,
-        HeldBack heldBack, long interval, String chooseTitle, String directoryUrl, boolean button2GoesBack, boolean backKeyGoesBack) {
+        HeldBack heldBack, long interval, String chooseTitle, String chooseButton2, String directoryUrl, boolean button2GoesBack, boolean backKeyGoesBack) {
       this.type = type;
       this.title = title;
       this.homeUrl = homeUrl;
@@ -58,6 +59,7 @@ public class ScreenJobsTest {
       this.heldBack = heldBack;
       this.interval = interval;
       this.chooseTitle = chooseTitle;
+      this.chooseButton2 = chooseButton2;
       this.directoryUrl = directoryUrl;
       this.button2GoesBack = button2GoesBack;
       this.backKeyGoesBack = backKeyGoesBack;
@@ -71,22 +73,28 @@ public class ScreenJobsTest {
   static final List<Screen> SCREENS = List.of(
       new Screen(S1.class, "\ud83d\udc4a Nakuru App Business Directory", "https://listings.example",
           "https://media.listings.example/upload/2019/06/26/20190626150905-cf81a142.jpg", true, HeldBack.HIDDEN, 5000,
-          "ADD YOUR BUSINESS IT IS FREE", "https://listings.example/index.php/account/join", true, true),
+          "ADD YOUR BUSINESS IT IS FREE", "", "https://listings.example/index.php/account/join", true, true),
+      new Screen(S2.class, "\ud83d\udc4a Nakuru App Buy and Sell", "https://shop.example/",
+          "https://images.example/upload/2019/06/26/20190626150911-335875d8.jpg", false, HeldBack.DISABLED, 1000,
+          "ADD YOUR PRODUCTS FOR FREE", "GO TO EXAMPLEMART", "https://shop.example/index.php/account/login", false, true),
+      new Screen(S3.class, "\ud83d\udc4a Example Careers Hub", "https://portal.example/",
+          "https://cdn.example/upload/2019/06/26/20190626150907-2714ab19.jpg", false, HeldBack.DISABLED, 8000,
+          "POST A JOB FOR FREE", "", "https://portal.example/register-recruiters", true, true),
       new Screen(S4.class, "\ud83d\udc4a Buy or sell cars", "https://carmarket.example/index.php/en",
           "https://admin.carmarket.example/upload/2019/06/26/20190626150912-eefcaf5b.jpg", false, HeldBack.DISABLED, 8000,
-          "LIST YOUR CAR AT CARMARKET.EXAMPLE", "https://carmarket.example/index.php/en/account/signup", true, true),
+          "LIST YOUR CAR AT CARMARKET.EXAMPLE", "", "https://carmarket.example/index.php/en/account/signup", true, true),
       new Screen(S45.class, "\ud83d\udc4a Top Weekly Videos", "http://chat.portal.example/",
           "https://admin.shop.example/upload/2019/06/26/20190626150903-d355d331.jpg", false, HeldBack.NOT, 7000,
-          "WATCH TOP WEEKLY VIDEOS FROM NAKURU", null, true, false),
+          "WATCH TOP WEEKLY VIDEOS FROM NAKURU", "", null, true, false),
       new Screen(S6.class, "\ud83d\udc4a HOTLINE NUMBERS \ud83d\udc4a", "https://portal.example/",
           "https://images.example/upload/banner.jpg", false, HeldBack.NOT, 8000,
-          null, "https://directory.example/contact", false, false),
+          null, "", "https://directory.example/contact", false, false),
       new Screen(S7.class, "\ud83d\udc4a  Get contacts of Tuk tuk Operators", "https://metrohub.example/service/view/6",
           "https://admin.brightads.example/upload/2019/06/26/20190626150900-4b0158e8.jpg", false, HeldBack.DISABLED, 8000,
-          "CALL A TUK TUK ", null, true, false),
+          "CALL A TUK TUK ", "", null, true, false),
       new Screen(Screen12.class, "\ud83d\udc4a get houses to let and plots for sale", "http://homeportal.listings.example/",
           "https://admin.listings.example/upload/2019/06/26/20190626150914-6b3ae570.jpg", true, HeldBack.HIDDEN, 5000,
-          "GET A HOUSE TO LET AND PROPERTIES FOR SELL",
+          "GET A HOUSE TO LET AND PROPERTIES FOR SELL", "",
           "https://homeportal.listings.example/index.php/account/joinhomeportal.example/index.php/frontend/login/en#content", true, true));
 
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -156,6 +164,8 @@ public class ScreenJobsTest {
     } else {
       assertTrue(choose.isShowing());
       assertEquals(row.chooseTitle, shadowOf(choose).getTitle().toString());
+      android.widget.Button button2 = choose.getButton(AlertDialog.BUTTON_NEGATIVE);
+      assertEquals(row.chooseButton2, button2.getVisibility() == View.VISIBLE ? button2.getText().toString() : "");
     }
   }
 
