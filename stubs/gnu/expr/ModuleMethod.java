@@ -23,8 +23,6 @@ public class ModuleMethod extends Procedure {
 
   public void setProperty(String key, Object value) { properties.put(key, value); }
 
-  public Object getProperty(String key) { return properties.get(key); }
-
   @Override
   public Object applyN(Object[] args) {
     int min = numArgs & 0xFFF;

@@ -33,12 +33,14 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public void run() {}
 
+  /** open-another-screen, the one procedure of one argument. */
   @Override
   public Object apply1(ModuleMethod method, Object a) {
     ((Form) $Stthis$Mnform$St).openScreen(a.toString());
     return null;
   }
 
+  /** yail-equal?: numbers by value, anything else by equal?; get-property: the component's getter. */
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) {
     if (method == yail$Mnequal$Qu) {
@@ -48,6 +50,7 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(component(a), b.toString(), new Object[0]);
   }
 
+  /** make-yail-list, the one procedure of any number of arguments. */
   @Override
   public Object applyN(ModuleMethod method, Object[] args) { return LList.makeList(args, 0); }
 

@@ -22,8 +22,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
-
   /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p percent (taken as automatic here), else pixels. */
   public void Width(int width) {
     params().width = size(width);

@@ -16,8 +16,6 @@ public class Button extends TextComponent {
 
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 
-  public boolean Enabled() { return view.isEnabled(); }
-
   /** Kept, like the touch colour and the shape: the plain button draws none of them. */
   public void BorderShadow(boolean shadow) { borderShadow = shadow; }
 

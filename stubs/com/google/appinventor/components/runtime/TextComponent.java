@@ -12,8 +12,6 @@ public abstract class TextComponent extends AndroidViewComponent {
 
   public void Text(String text) { ((TextView) view).setText(text); }
 
-  public String Text() { return ((TextView) view).getText().toString(); }
-
   public void TextColor(int argb) { ((TextView) view).setTextColor(argb); }
 
   public void FontSize(float size) { ((TextView) view).setTextSize(size); }
