@@ -12,13 +12,12 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     int theme = lightTheme ? android.R.style.Theme_DeviceDefault_Light_Dialog_Alert : android.R.style.Theme_DeviceDefault_Dialog_Alert;
-    AlertDialog.Builder dialog = new AlertDialog.Builder(form, theme).setTitle(title).setMessage(message).setCancelable(cancelable);
-    if (!button1Text.isEmpty()) {
-      dialog.setPositiveButton(button1Text, null);
-    }
-    if (!button2Text.isEmpty()) {
-      dialog.setNegativeButton(button2Text, null);
-    }
-    dialog.show();
+    new AlertDialog.Builder(form, theme)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(button1Text, null)
+        .setNegativeButton(button2Text, null)
+        .setCancelable(cancelable)
+        .show();
   }
 }
