@@ -2,8 +2,10 @@
 // inside its container's view.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -22,27 +24,34 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p percent (taken as automatic here), else pixels. */
-  public void Width(int width) {
-    params().width = size(width);
-    view.requestLayout();
-  }
+  /** App Inventor sizes: -1 automatic, -2 fill parent, -1000 - p percent of the screen, else pixels. */
+  public void Width(int width) { size(width, true); }
 
-  public void Height(int height) {
-    params().height = size(height);
-    view.requestLayout();
-  }
+  public void Height(int height) { size(height, false); }
 
   public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 
-  private ViewGroup.LayoutParams params() {
-    if (view.getLayoutParams() == null) {
-      view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  /**
+   * Fill parent along the direction in which the container lays its views out shares the room the
+   * others leave (size 0, weight 1); across it, it fills.
+   */
+  private void size(int value, boolean horizontal) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    boolean along = view.getParent() instanceof LinearLayout
+        && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+    DisplayMetrics screen = form.getResources().getDisplayMetrics();
+    int pixels = value >= 0 ? value
+        : value <= -1000 ? (-1000 - value) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100
+        : value != -2 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    if (along) {
+      ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
     }
-    return view.getLayoutParams();
-  }
-
-  private static int size(int value) {
-    return value >= 0 ? value : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    view.requestLayout();
   }
 }

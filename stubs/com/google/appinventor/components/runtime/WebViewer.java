@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's WebViewer: an android.webkit.WebView whose page progress fires
-// ProgressChanged.
+// ProgressChanged. With no size set, it fills its container.
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;
@@ -15,6 +15,8 @@ public class WebViewer extends AndroidViewComponent {
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
+    Width(-2);
+    Height(-2);
     WebView web = (WebView) view;
     web.setWebViewClient(new WebViewClient() {
       @Override

@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -106,8 +108,11 @@ public class ScreenJobsTest {
 
   public ScreenJobsTest(Screen row) { this.row = row; }
 
+  /** Starts the screen; the action bar, which Robolectric lays over the content, is hidden so that touches reach it. */
   static Form start(Class<? extends Form> type) {
-    return Robolectric.buildActivity(type).setup().get();
+    Form screen = Robolectric.buildActivity(type).setup().get();
+    screen.getActionBar().hide();
+    return screen;
   }
 
   @SuppressWarnings("unchecked")
@@ -127,8 +132,17 @@ public class ScreenJobsTest {
     return (WebView) view(screen, "Web_Viewer1");
   }
 
+  /** Touches the button at the centre of where the screen shows it: a down and an up event dispatched to its window. */
   static void click(Form screen, String button) {
-    view(screen, button).performClick();
+    View view = view(screen, button);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -137,6 +151,13 @@ public class ScreenJobsTest {
     Form screen = start(row.type);
     assertEquals(row.title, screen.getTitle().toString());
     assertEquals(row.homeUrl, shadowOf(web(screen)).getLastLoadedUrl());
+    // The page's frame is set by the browser engine, which Robolectric leaves out: its measured size is what the layout gives it.
+    assertTrue(web(screen).getMeasuredWidth() > 0 && web(screen).getMeasuredHeight() > 0);
+    int[] page = new int[2];
+    int[] bar = new int[2];
+    web(screen).getLocationInWindow(page);
+    ((View) view(screen, "services_button").getParent()).getLocationInWindow(bar);
+    assertTrue(bar[1] >= page[1] + web(screen).getMeasuredHeight());
     Dialog advert = ShadowDialog.getLatestDialog();
     assertTrue(advert.isShowing());
     assertEquals("Advertise your business With us", shadowOf(advert).getTitle().toString());
