@@ -3,13 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;
+import android.webkit.GeolocationPermissions;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
-  private boolean desktopMode;
+  /** What a desktop browser sends. */
+  private static final String DESKTOP_AGENT =
+      "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36";
   private boolean ignoreSslErrors;
   private boolean usesLocation;
 
@@ -33,6 +37,11 @@ public class WebViewer extends AndroidViewComponent {
       public void onProgressChanged(WebView page, int progress) {
         EventDispatcher.dispatchEvent(WebViewer.this, "ProgressChanged", progress);
       }
+
+      @Override
+      public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        callback.invoke(origin, usesLocation, false);
+      }
     });
   }
 
@@ -48,10 +57,18 @@ public class WebViewer extends AndroidViewComponent {
 
   public void IgnoreSslErrors(boolean ignore) { ignoreSslErrors = ignore; }
 
-  /** Kept, like UsesLocation: no page is rendered or asks for a location here. */
-  public void DesktopMode(boolean desktop) { desktopMode = desktop; }
+  /** The page is asked for as a desktop browser asks; false, as the WebView asks. */
+  public void DesktopMode(boolean desktop) {
+    WebSettings settings = ((WebView) view).getSettings();
+    settings.setUserAgentString(desktop ? DESKTOP_AGENT : null);
+    settings.setUseWideViewPort(desktop);
+  }
 
-  public void UsesLocation(boolean uses) { usesLocation = uses; }
+  /** Geolocation on, and a page's request for the location granted. */
+  public void UsesLocation(boolean uses) {
+    usesLocation = uses;
+    ((WebView) view).getSettings().setGeolocationEnabled(uses);
+  }
 
   public String CurrentUrl() {
     String url = ((WebView) view).getUrl();

@@ -7,16 +7,30 @@ import static io.zaldatec.p_ekeno.workout_tech_developer_copy.ScreenJobsTest.web
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import com.sun.net.httpserver.HttpServer;
+import gnu.lists.LList;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +66,50 @@ public class RuntimeRulesTest {
     Form screen = start(S1.class);
     // S1 gives services_button's TextColor as the two words {-1565085, 0}, that is 4293402211.
     assertEquals(0xFFE81E63, ((TextView) ScreenJobsTest.view(screen, "services_button")).getCurrentTextColor());
+  }
+
+  /** Gives the url to S1's AsyncImageLoader1 for Image1, as S1's Initialize does. */
+  static void setAdvertPicture(String url) {
+    runtime.callComponentMethod(S1.Lit33, S1.Lit34, LList.list2(runtime.lookupInCurrentFormEnvironment(S1.Lit35), url), S1.Lit36);
+  }
+
+  @Test
+  public void advertPictureShowsWhatItsUrlServesAndStaysWhenTheUrlFails() throws Exception {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+    CountDownLatch missed = new CountDownLatch(1);
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      boolean found = exchange.getRequestURI().getPath().equals("/advert.png");
+      exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
+      exchange.getResponseBody().write(found ? png.toByteArray() : new byte[0]);
+      exchange.close();
+      if (!found) {
+        missed.countDown();
+      }
+    });
+    server.start();
+    try {
+      Form screen = start(S1.class);
+      ImageView image = (ImageView) ScreenJobsTest.view(screen, "Image1");
+      String served = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+      setAdvertPicture(served + "/advert.png");
+      for (int wait = 0; wait < 100 && image.getDrawable() == null; wait++) {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+      assertEquals(3, shown.getWidth());
+      assertEquals(2, shown.getHeight());
+      setAdvertPicture(served + "/gone.png");
+      assertTrue(missed.await(5, TimeUnit.SECONDS));
+      Thread.sleep(300);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
+      assertFalse(screen.isFinishing());
+    } finally {
+      server.stop(0);
+    }
   }
 
   @Test

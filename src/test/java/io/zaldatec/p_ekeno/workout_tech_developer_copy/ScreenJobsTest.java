@@ -27,6 +27,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboWebSettings;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -244,7 +245,12 @@ public class ScreenJobsTest {
     AppStartTest.buttonReading(home, row.type.getSimpleName()).performClick();
     Intent opened = shadowOf(home).getNextStartedActivity();
     assertEquals(row.type.getName(), opened.getComponent().getClassName());
-    assertEquals(row.title, Robolectric.buildActivity(row.type, opened).setup().get().getTitle().toString());
+    Form screen = Robolectric.buildActivity(row.type, opened).setup().get();
+    assertEquals(row.title, screen.getTitle().toString());
+    // S4 alone asks for its page as a desktop browser, with the location.
+    RoboWebSettings settings = (RoboWebSettings) web(screen).getSettings();
+    assertEquals(row.type == S4.class, !RoboWebSettings.getDefaultUserAgent().equals(settings.getUserAgentString()));
+    assertEquals(row.type == S4.class, settings.getGeolocationEnabled());
   }
 
   @Test
