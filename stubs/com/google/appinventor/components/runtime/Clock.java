@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a Handler on the main looper that fires Timer each
-// interval while the timer is enabled.
+// interval while the timer is enabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,6 +15,7 @@ public class Clock extends AndroidNonvisibleComponent {
   public Clock(ComponentContainer container) {
     super(container);
     restart();
+    form.onDestroy.add(() -> handler.removeCallbacks(tick));
   }
 
   public void TimerInterval(int interval) {

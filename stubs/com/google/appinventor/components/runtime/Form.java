@@ -1,17 +1,23 @@
 // Stand-in for App Inventor's Form: a screen is an Activity whose content is a column of its
 // components' views. onCreate builds the screen with $define() and fires Initialize; the back key
-// fires BackPressed and closes the screen if no handler takes it.
+// fires BackPressed and closes the screen if no handler takes it; onDestroy lets go of what its
+// components hold.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends android.app.Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   boolean inForeground;
+  /** Run when the screen is destroyed: its components' timers and receivers stopped. */
+  final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
@@ -23,7 +29,6 @@ public abstract class Form extends android.app.Activity implements Component, Co
   private int primaryColor;
   private int primaryColorDark;
   private String receiveSharedText = "";
-  private String screenOrientation = "";
   private boolean showOptionsMenu;
   private String splashIcon = "";
 
@@ -53,6 +58,12 @@ public abstract class Form extends android.app.Activity implements Component, Co
   protected void onPause() {
     super.onPause();
     inForeground = false;
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   @Override
@@ -123,7 +134,11 @@ public abstract class Form extends android.app.Activity implements Component, Co
 
   public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
 
-  public void ScreenOrientation(String orientation) { screenOrientation = orientation; }
+  /** Portrait or landscape holds the screen that way when the device turns. */
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
 
   public void ShowOptionsMenu(boolean show) { showOptionsMenu = show; }
 

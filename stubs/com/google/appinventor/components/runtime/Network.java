@@ -1,5 +1,5 @@
 // Stand-in for Kodular's Network: listens for connectivity changes and fires OnDisconnect when
-// the connection is lost.
+// the connection is lost, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -12,7 +12,7 @@ import android.net.NetworkInfo;
 public class Network extends AndroidNonvisibleComponent {
   public Network(ComponentContainer container) {
     super(container);
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo active = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
@@ -20,6 +20,8 @@ public class Network extends AndroidNonvisibleComponent {
           EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.onDestroy.add(() -> form.unregisterReceiver(receiver));
   }
 }

@@ -12,8 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -122,5 +124,19 @@ public class RuntimeRulesTest {
     controller.resume();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals(View.VISIBLE, skip.getVisibility());
+  }
+
+  @Test
+  public void closedScreenLetsGoOfItsClocksAndItsNetwork() {
+    ActivityController<S6> controller = Robolectric.buildActivity(S6.class).setup();
+    controller.get().onBackPressed();
+    controller.pause().stop().destroy();
+    Form home = start(Screen1.class);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    home.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(home).getNextStartedActivity());
   }
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -151,6 +152,7 @@ public class ScreenJobsTest {
   public void opens() {
     Form screen = start(row.type);
     assertEquals(row.title, screen.getTitle().toString());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertEquals(row.homeUrl, shadowOf(web(screen)).getLastLoadedUrl());
     // The page's frame is set by the browser engine, which Robolectric leaves out: its measured size is what the layout gives it.
     assertTrue(web(screen).getMeasuredWidth() > 0 && web(screen).getMeasuredHeight() > 0);
