@@ -15,7 +15,7 @@ public class Clock extends AndroidNonvisibleComponent {
   public Clock(ComponentContainer container) {
     super(container);
     restart();
-    form.onDestroy.add(() -> handler.removeCallbacks(tick));
+    form.releasedOnDestroy.add(() -> handler.removeCallbacks(tick));
   }
 
   public void TimerInterval(int interval) {

@@ -17,7 +17,7 @@ public abstract class Form extends android.app.Activity implements Component, Co
   private static Form activeForm;
   boolean inForeground;
   /** Run when the screen is destroyed: its components' timers and receivers stopped. */
-  final List<Runnable> onDestroy = new ArrayList<>();
+  final List<Runnable> releasedOnDestroy = new ArrayList<>();
   private LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
@@ -62,7 +62,7 @@ public abstract class Form extends android.app.Activity implements Component, Co
 
   @Override
   protected void onDestroy() {
-    onDestroy.forEach(Runnable::run);
+    releasedOnDestroy.forEach(Runnable::run);
     super.onDestroy();
   }
 

@@ -22,6 +22,6 @@ public class Network extends AndroidNonvisibleComponent {
       }
     };
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-    form.onDestroy.add(() -> form.unregisterReceiver(receiver));
+    form.releasedOnDestroy.add(() -> form.unregisterReceiver(receiver));
   }
 }
