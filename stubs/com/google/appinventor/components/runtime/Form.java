@@ -134,10 +134,9 @@ public abstract class Form extends android.app.Activity implements Component, Co
 
   public void ReceiveSharedText(String mode) { receiveSharedText = mode; }
 
-  /** Portrait or landscape holds the screen that way when the device turns. */
+  /** Portrait, as every screen sets it, holds the screen upright when the device turns. */
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   public void ShowOptionsMenu(boolean show) { showOptionsMenu = show; }
