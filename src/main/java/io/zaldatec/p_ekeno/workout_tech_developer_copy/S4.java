@@ -64,82 +64,82 @@ public class S4 extends Form implements Runnable {
    * Holds the live form. It is null from the start of run until $define assigns it.
    */
   public static S4 S4;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod verticalArrangement2InitRepl = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod linearProgressbar1InitRepl = null;
+  static ModuleMethod linearProgressbar1Init = null;
+  static ModuleMethod webViewer1InitRepl = null;
+  static ModuleMethod webViewer1Init = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod servicesButtonInitRepl = null;
+  static ModuleMethod servicesButtonInit = null;
+  static ModuleMethod directoryHomeInitRepl = null;
+  static ModuleMethod directoryHomeInit = null;
+  static ModuleMethod button2InitRepl = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod loadingInitRepl = null;
+  static ModuleMethod loadingInit = null;
+  static ModuleMethod cardView1InitRepl = null;
+  static ModuleMethod cardView1Init = null;
+  static ModuleMethod image1InitRepl = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod verticalArrangement1InitRepl = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod space1InitRepl = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod listViewImageAndText2InitRepl = null;
+  static ModuleMethod listViewImageAndText2Init = null;
+  static ModuleMethod stepTxtInitRepl = null;
+  static ModuleMethod stepTxtInit = null;
+  static ModuleMethod titleTextInitRepl = null;
+  static ModuleMethod titleTextInit = null;
+  static ModuleMethod space3InitRepl = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod descriptionTextInitRepl = null;
+  static ModuleMethod descriptionTextInit = null;
+  static ModuleMethod space4InitRepl = null;
+  static ModuleMethod space4Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod doneButtonInitRepl = null;
+  static ModuleMethod doneButtonInit = null;
+  static ModuleMethod space11InitRepl = null;
+  static ModuleMethod space11Init = null;
+  static ModuleMethod nextBtnInitRepl = null;
+  static ModuleMethod nextBtnInit = null;
+  static ModuleMethod space5InitRepl = null;
+  static ModuleMethod space5Init = null;
+  static ModuleMethod dialogInitRepl = null;
+  static ModuleMethod dialogInit = null;
+  static ModuleMethod space6InitRepl = null;
+  static ModuleMethod space6Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod space7InitRepl = null;
+  static ModuleMethod space7Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod space8InitRepl = null;
+  static ModuleMethod space8Init = null;
+  static ModuleMethod redyBtnInitRepl = null;
+  static ModuleMethod redyBtnInit = null;
+  static ModuleMethod space9InitRepl = null;
+  static ModuleMethod space9Init = null;
+  static ModuleMethod cancelBtnInitRepl = null;
+  static ModuleMethod cancelBtnInit = null;
+  static ModuleMethod space10InitRepl = null;
+  static ModuleMethod space10Init = null;
+  static ModuleMethod notifier1InitRepl = null;
+  static ModuleMethod notifier1Init = null;
+  static ModuleMethod clock1InitRepl = null;
+  static ModuleMethod clock1Init = null;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -916,7 +916,7 @@ public class S4 extends Form implements Runnable {
     // Form properties are deferred in a Promise when the REPL flag is false. In the REPL the same
     // properties are set immediately, and only the result of the last one, Title, is written out.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     } else {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
@@ -966,26 +966,26 @@ public class S4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Vertical_Arrangement2 is placed in the form (Lit0). The next three entries name it (Lit55)
       // as their container, which works only because they are queued after it.
-      addToComponents(Lit0, Lit59, Lit55, lambda$Fn4);
+      addToComponents(Lit0, Lit59, Lit55, verticalArrangement2Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn3), result);
+          runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, verticalArrangement2InitRepl), result);
     }
     this.Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit55, Lit64, Lit61, lambda$Fn6);
+      addToComponents(Lit55, Lit64, Lit61, linearProgressbar1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit55, Lit60, Lit61, lambda$Fn5), result);
+          runtime.addComponentWithinRepl(Lit55, Lit60, Lit61, linearProgressbar1InitRepl), result);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Web_Viewer1 is queued before its ProgressChanged handler is bound, but handlers are looked
       // up by name at dispatch time, so this order is not required.
-      addToComponents(Lit55, Lit72, Lit25, lambda$Fn8);
+      addToComponents(Lit55, Lit72, Lit25, webViewer1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit55, Lit65, Lit25, lambda$Fn7), result);
+          runtime.addComponentWithinRepl(Lit55, Lit65, Lit25, webViewer1InitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit79, this.Web_Viewer1$ProgressChanged);
@@ -1002,17 +1002,17 @@ public class S4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Horizontal_Arrangement2 sits inside Vertical_Arrangement2 and holds services_button,
       // directory_Home and Button2, which follow it in the queue.
-      addToComponents(Lit55, Lit84, Lit82, lambda$Fn10);
+      addToComponents(Lit55, Lit84, Lit82, horizontalArrangement2Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit55, Lit81, Lit82, lambda$Fn9), result);
+          runtime.addComponentWithinRepl(Lit55, Lit81, Lit82, horizontalArrangement2InitRepl), result);
     }
     this.services_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit82, Lit95, Lit39, lambda$Fn12);
+      addToComponents(Lit82, Lit95, Lit39, servicesButtonInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit82, Lit85, Lit39, lambda$Fn11), result);
+          runtime.addComponentWithinRepl(Lit82, Lit85, Lit39, servicesButtonInitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit97, this.services_button$Click);
@@ -1027,10 +1027,10 @@ public class S4 extends Form implements Runnable {
     }
     this.directory_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit82, Lit103, Lit45, lambda$Fn14);
+      addToComponents(Lit82, Lit103, Lit45, directoryHomeInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit82, Lit99, Lit45, lambda$Fn13), result);
+          runtime.addComponentWithinRepl(Lit82, Lit99, Lit45, directoryHomeInitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit106, this.directory_Home$Click);
@@ -1045,10 +1045,10 @@ public class S4 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit82, Lit110, Lit49, lambda$Fn16);
+      addToComponents(Lit82, Lit110, Lit49, button2Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit82, Lit107, Lit49, lambda$Fn15), result);
+          runtime.addComponentWithinRepl(Lit82, Lit107, Lit49, button2InitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit111, this.Button2$Click);
@@ -1065,31 +1065,31 @@ public class S4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // loading is a top-level arrangement holding Card_View1, which in turn holds Image1 and
       // Button1. S4$Initialize passes loading to LayoutDialog1 as the dialog content.
-      addToComponents(Lit0, Lit113, Lit31, lambda$Fn18);
+      addToComponents(Lit0, Lit113, Lit31, loadingInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit112, Lit31, lambda$Fn17), result);
+          runtime.addComponentWithinRepl(Lit0, Lit112, Lit31, loadingInitRepl), result);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit31, Lit122, Lit115, lambda$Fn20);
+      addToComponents(Lit31, Lit122, Lit115, cardView1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit31, Lit114, Lit115, lambda$Fn19), result);
+          runtime.addComponentWithinRepl(Lit31, Lit114, Lit115, cardView1InitRepl), result);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit115, Lit124, Lit35, lambda$Fn22);
+      addToComponents(Lit115, Lit124, Lit35, image1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit115, Lit123, Lit35, lambda$Fn21), result);
+          runtime.addComponentWithinRepl(Lit115, Lit123, Lit35, image1InitRepl), result);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit115, Lit128, Lit37, lambda$Fn24);
+      addToComponents(Lit115, Lit128, Lit37, button1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit115, Lit125, Lit37, lambda$Fn23), result);
+          runtime.addComponentWithinRepl(Lit115, Lit125, Lit37, button1InitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit133, this.Button1$Click);
@@ -1106,187 +1106,187 @@ public class S4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Vertical_Arrangement1 is top-level. Every entry up to Space5 names it, or
       // Horizontal_Arrangement1 inside it, as the container.
-      addToComponents(Lit0, Lit137, Lit135, lambda$Fn26);
+      addToComponents(Lit0, Lit137, Lit135, verticalArrangement1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn25), result);
+          runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, verticalArrangement1InitRepl), result);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit141, Lit139, lambda$Fn28);
+      addToComponents(Lit135, Lit141, Lit139, space1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit138, Lit139, lambda$Fn27), result);
+          runtime.addComponentWithinRepl(Lit135, Lit138, Lit139, space1InitRepl), result);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit146, Lit143, lambda$Fn30);
+      addToComponents(Lit135, Lit146, Lit143, label1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit142, Lit143, lambda$Fn29), result);
+          runtime.addComponentWithinRepl(Lit135, Lit142, Lit143, label1InitRepl), result);
     }
     this.List_View_Image_and_Text2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit155, Lit148, lambda$Fn32);
+      addToComponents(Lit135, Lit155, Lit148, listViewImageAndText2Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit147, Lit148, lambda$Fn31), result);
+          runtime.addComponentWithinRepl(Lit135, Lit147, Lit148, listViewImageAndText2InitRepl), result);
     }
     this.step_txt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit158, Lit157, lambda$Fn34);
+      addToComponents(Lit135, Lit158, Lit157, stepTxtInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit156, Lit157, lambda$Fn33), result);
+          runtime.addComponentWithinRepl(Lit135, Lit156, Lit157, stepTxtInitRepl), result);
     }
     this.title_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit163, Lit160, lambda$Fn36);
+      addToComponents(Lit135, Lit163, Lit160, titleTextInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit159, Lit160, lambda$Fn35), result);
+          runtime.addComponentWithinRepl(Lit135, Lit159, Lit160, titleTextInitRepl), result);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit167, Lit165, lambda$Fn38);
+      addToComponents(Lit135, Lit167, Lit165, space3Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit164, Lit165, lambda$Fn37), result);
+          runtime.addComponentWithinRepl(Lit135, Lit164, Lit165, space3InitRepl), result);
     }
     this.description_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit172, Lit169, lambda$Fn40);
+      addToComponents(Lit135, Lit172, Lit169, descriptionTextInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit168, Lit169, lambda$Fn39), result);
+          runtime.addComponentWithinRepl(Lit135, Lit168, Lit169, descriptionTextInitRepl), result);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit175, Lit174, lambda$Fn42);
+      addToComponents(Lit135, Lit175, Lit174, space4Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit173, Lit174, lambda$Fn41), result);
+          runtime.addComponentWithinRepl(Lit135, Lit173, Lit174, space4InitRepl), result);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit179, Lit177, lambda$Fn44);
+      addToComponents(Lit135, Lit179, Lit177, horizontalArrangement1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit176, Lit177, lambda$Fn43), result);
+          runtime.addComponentWithinRepl(Lit135, Lit176, Lit177, horizontalArrangement1InitRepl), result);
     }
     this.done_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit177, Lit185, Lit181, lambda$Fn46);
+      addToComponents(Lit177, Lit185, Lit181, doneButtonInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit177, Lit180, Lit181, lambda$Fn45), result);
+          runtime.addComponentWithinRepl(Lit177, Lit180, Lit181, doneButtonInitRepl), result);
     }
     this.Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit177, Lit188, Lit187, lambda$Fn48);
+      addToComponents(Lit177, Lit188, Lit187, space11Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit177, Lit186, Lit187, lambda$Fn47), result);
+          runtime.addComponentWithinRepl(Lit177, Lit186, Lit187, space11InitRepl), result);
     }
     this.next_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit177, Lit192, Lit190, lambda$Fn50);
+      addToComponents(Lit177, Lit192, Lit190, nextBtnInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit177, Lit189, Lit190, lambda$Fn49), result);
+          runtime.addComponentWithinRepl(Lit177, Lit189, Lit190, nextBtnInitRepl), result);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit135, Lit195, Lit194, lambda$Fn52);
+      addToComponents(Lit135, Lit195, Lit194, space5Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit135, Lit193, Lit194, lambda$Fn51), result);
+          runtime.addComponentWithinRepl(Lit135, Lit193, Lit194, space5InitRepl), result);
     }
     this.dialog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // dialog is another top-level container. Its eight children follow it, and each names Lit197
       // as the container.
-      addToComponents(Lit0, Lit200, Lit197, lambda$Fn54);
+      addToComponents(Lit0, Lit200, Lit197, dialogInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, lambda$Fn53), result);
+          runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, dialogInitRepl), result);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit204, Lit202, lambda$Fn56);
+      addToComponents(Lit197, Lit204, Lit202, space6Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit201, Lit202, lambda$Fn55), result);
+          runtime.addComponentWithinRepl(Lit197, Lit201, Lit202, space6InitRepl), result);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit208, Lit206, lambda$Fn58);
+      addToComponents(Lit197, Lit208, Lit206, label2Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, lambda$Fn57), result);
+          runtime.addComponentWithinRepl(Lit197, Lit205, Lit206, label2InitRepl), result);
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit212, Lit210, lambda$Fn60);
+      addToComponents(Lit197, Lit212, Lit210, space7Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit209, Lit210, lambda$Fn59), result);
+          runtime.addComponentWithinRepl(Lit197, Lit209, Lit210, space7InitRepl), result);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit218, Lit214, lambda$Fn62);
+      addToComponents(Lit197, Lit218, Lit214, label3Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit213, Lit214, lambda$Fn61), result);
+          runtime.addComponentWithinRepl(Lit197, Lit213, Lit214, label3InitRepl), result);
     }
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit222, Lit220, lambda$Fn64);
+      addToComponents(Lit197, Lit222, Lit220, space8Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit219, Lit220, lambda$Fn63), result);
+          runtime.addComponentWithinRepl(Lit197, Lit219, Lit220, space8InitRepl), result);
     }
     this.redy_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit227, Lit224, lambda$Fn66);
+      addToComponents(Lit197, Lit227, Lit224, redyBtnInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit223, Lit224, lambda$Fn65), result);
+          runtime.addComponentWithinRepl(Lit197, Lit223, Lit224, redyBtnInitRepl), result);
     }
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit231, Lit229, lambda$Fn68);
+      addToComponents(Lit197, Lit231, Lit229, space9Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit228, Lit229, lambda$Fn67), result);
+          runtime.addComponentWithinRepl(Lit197, Lit228, Lit229, space9InitRepl), result);
     }
     this.cancel_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit236, Lit233, lambda$Fn70);
+      addToComponents(Lit197, Lit236, Lit233, cancelBtnInit);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit232, Lit233, lambda$Fn69), result);
+          runtime.addComponentWithinRepl(Lit197, Lit232, Lit233, cancelBtnInitRepl), result);
     }
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit197, Lit240, Lit238, lambda$Fn72);
+      addToComponents(Lit197, Lit240, Lit238, space10Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit197, Lit237, Lit238, lambda$Fn71), result);
+          runtime.addComponentWithinRepl(Lit197, Lit237, Lit238, space10InitRepl), result);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit243, Lit130, lambda$Fn74);
+      addToComponents(Lit0, Lit243, Lit130, notifier1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit241, Lit130, lambda$Fn73), result);
+          runtime.addComponentWithinRepl(Lit0, Lit241, Lit130, notifier1InitRepl), result);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit249, Lit245, lambda$Fn76);
+      addToComponents(Lit0, Lit249, Lit245, clock1Init);
     } else {
       Values.writeValues(
-          runtime.addComponentWithinRepl(Lit0, Lit244, Lit245, lambda$Fn75), result);
+          runtime.addComponentWithinRepl(Lit0, Lit244, Lit245, clock1InitRepl), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(Lit250, this.Clock1$Timer);
@@ -1341,7 +1341,7 @@ public class S4 extends Form implements Runnable {
    * Sets the same form properties, in the same order and with the same values, as the REPL branch
    * of run. A change to one must be copied to the other.
    */
-  static Object lambda3() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -1413,29 +1413,29 @@ public class S4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit49, Lit40, backIconArgs, Lit51);
   }
 
-  static Object lambda2() {
+  static Object theNullValueThunk() {
     return null;
   }
 
   /**
-   * lambda4 and lambda5 set the same properties. Keep every such pair of neighbouring lambdas
+   * verticalArrangement2InitRepl and verticalArrangement2Init set the same properties. Keep every such pair of neighbouring lambdas
    * identical when changing one.
    */
-  static Object lambda4() {
+  static Object verticalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda5() {
+  static Object verticalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda6() {
+  static Object linearProgressbar1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit5);
   }
 
-  static Object lambda7() {
+  static Object linearProgressbar1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit5);
   }
 
@@ -1443,7 +1443,7 @@ public class S4 extends Form implements Runnable {
    * Web_Viewer1 starts at its home page in desktop mode with location use allowed. SSL errors are
    * not ignored, and zoom is off.
    */
-  static Object lambda8() {
+  static Object webViewer1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit66, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit67, "https://carmarket.example/index.php/en", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit68, Boolean.FALSE, Lit22);
@@ -1452,7 +1452,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit71, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda9() {
+  static Object webViewer1Init() {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit66, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit67, "https://carmarket.example/index.php/en", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit25, Lit68, Boolean.FALSE, Lit22);
@@ -1496,21 +1496,21 @@ public class S4 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object lambda10() {
+  static Object horizontalArrangement2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement2Init() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit6, Lit7, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit56, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda12() {
+  static Object servicesButtonInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit88, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit89, Boolean.TRUE, Lit22);
@@ -1521,7 +1521,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit93, Lit94, Lit5);
   }
 
-  static Object lambda13() {
+  static Object servicesButtonInit() {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit88, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit89, Boolean.TRUE, Lit22);
@@ -1545,7 +1545,7 @@ public class S4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda14() {
+  static Object directoryHomeInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit86, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit88, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit89, Boolean.TRUE, Lit22);
@@ -1556,7 +1556,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit93, Lit102, Lit5);
   }
 
-  static Object lambda15() {
+  static Object directoryHomeInit() {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit86, Lit100, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit88, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit89, Boolean.TRUE, Lit22);
@@ -1579,7 +1579,7 @@ public class S4 extends Form implements Runnable {
         Lit105);
   }
 
-  static Object lambda16() {
+  static Object button2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit86, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit57, Lit5);
@@ -1587,7 +1587,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit91, Lit109, Lit5);
   }
 
-  static Object lambda17() {
+  static Object button2Init() {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit86, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit56, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit58, Lit57, Lit5);
@@ -1603,18 +1603,18 @@ public class S4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() {
+  static Object loadingInitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda19() {
+  static Object loadingInit() {
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit57, Lit5);
   }
 
   /**
    * Card_View1 has zero padding on all four sides (Lit42) and corner radius 4 (Lit121).
    */
-  static Object lambda20() {
+  static Object cardView1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit42, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit42, Lit5);
@@ -1625,7 +1625,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda21() {
+  static Object cardView1Init() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit42, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit117, Lit42, Lit5);
@@ -1636,21 +1636,21 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda22() {
+  static Object image1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda23() {
+  static Object image1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit57, Lit5);
   }
 
-  static Object lambda24() {
+  static Object button1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit126, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit58, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit90, "Skip this Advert in 5 seconds", Lit9);
   }
 
-  static Object lambda25() {
+  static Object button1Init() {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit126, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit58, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit90, "Skip this Advert in 5 seconds", Lit9);
@@ -1672,7 +1672,7 @@ public class S4 extends Form implements Runnable {
   /**
    * Vertical_Arrangement1 starts hidden, so none of its children show until it is made visible.
    */
-  static Object lambda26() {
+  static Object verticalArrangement1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit86, Lit136, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit5);
@@ -1680,7 +1680,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda27() {
+  static Object verticalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit86, Lit136, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Lit57, Lit5);
@@ -1688,36 +1688,36 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda28() {
+  static Object space1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit140, Lit5);
   }
 
-  static Object lambda29() {
+  static Object space1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit56, Lit140, Lit5);
   }
 
-  static Object lambda30() {
+  static Object label1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit126, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "Club Type Mercurius Medium.otf", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit90, "How to do?", Lit9);
   }
 
-  static Object lambda31() {
+  static Object label1Init() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit126, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "Club Type Mercurius Medium.otf", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit90, "How to do?", Lit9);
   }
 
-  static Object lambda32() {
+  static Object listViewImageAndText2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit58, Lit149, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit150, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit151, Lit152, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit153, Lit154, Lit5);
   }
 
-  static Object lambda33() {
+  static Object listViewImageAndText2Init() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit58, Lit149, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit150, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit151, Lit152, Lit5);
@@ -1728,13 +1728,13 @@ public class S4 extends Form implements Runnable {
    * step_txt starts hidden. Its font asset is named without spaces, unlike most labels here; each
    * spelling must exist as an asset.
    */
-  static Object lambda34() {
+  static Object stepTxtInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit145, "ClubTypeMercuriusMedium.otf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit90, "Text for Label4", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda35() {
+  static Object stepTxtInit() {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit145, "ClubTypeMercuriusMedium.otf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit90, "Text for Label4", Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit76, Boolean.FALSE, Lit22);
@@ -1743,7 +1743,7 @@ public class S4 extends Form implements Runnable {
   /**
    * title_text starts hidden.
    */
-  static Object lambda36() {
+  static Object titleTextInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit126, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1752,7 +1752,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda37() {
+  static Object titleTextInit() {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit126, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1761,15 +1761,15 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda38() {
+  static Object space3InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit56, Lit166, Lit5);
   }
 
-  static Object lambda39() {
+  static Object space3Init() {
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit56, Lit166, Lit5);
   }
 
-  static Object lambda40() {
+  static Object descriptionTextInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit169, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit126, Lit170, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1777,7 +1777,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit90, "Text for Label3", Lit9);
   }
 
-  static Object lambda41() {
+  static Object descriptionTextInit() {
     runtime.setAndCoerceProperty$Ex(Lit169, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit126, Lit170, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit169, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1785,23 +1785,23 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit90, "Text for Label3", Lit9);
   }
 
-  static Object lambda42() {
+  static Object space4InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit56, Lit74, Lit5);
   }
 
-  static Object lambda43() {
+  static Object space4Init() {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit56, Lit74, Lit5);
   }
 
-  static Object lambda44() {
+  static Object horizontalArrangement1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit58, Lit178, Lit5);
   }
 
-  static Object lambda45() {
+  static Object horizontalArrangement1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit58, Lit178, Lit5);
   }
 
-  static Object lambda46() {
+  static Object doneButtonInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit86, Lit182, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit126, Lit144, Lit5);
@@ -1811,7 +1811,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit90, "Done", Lit9);
   }
 
-  static Object lambda47() {
+  static Object doneButtonInit() {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit86, Lit182, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit181, Lit126, Lit144, Lit5);
@@ -1821,18 +1821,18 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit181, Lit90, "Done", Lit9);
   }
 
-  static Object lambda48() {
+  static Object space11InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit58, Lit74, Lit5);
   }
 
-  static Object lambda49() {
+  static Object space11Init() {
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit58, Lit74, Lit5);
   }
 
   /**
    * next_btn also uses the font asset name without spaces.
    */
-  static Object lambda50() {
+  static Object nextBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit86, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit126, Lit144, Lit5);
@@ -1842,7 +1842,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit90, "NEXT", Lit9);
   }
 
-  static Object lambda51() {
+  static Object nextBtnInit() {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit86, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit126, Lit144, Lit5);
@@ -1852,40 +1852,40 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit90, "NEXT", Lit9);
   }
 
-  static Object lambda52() {
+  static Object space5InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit56, Lit74, Lit5);
   }
 
-  static Object lambda53() {
+  static Object space5Init() {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit56, Lit74, Lit5);
   }
 
   /**
    * The dialog arrangement starts hidden.
    */
-  static Object lambda54() {
+  static Object dialogInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit86, Lit198, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit58, Lit199, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda55() {
+  static Object dialogInit() {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit86, Lit198, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit58, Lit199, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit76, Boolean.FALSE, Lit22);
   }
 
-  static Object lambda56() {
+  static Object space6InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit56, Lit203, Lit5);
   }
 
-  static Object lambda57() {
+  static Object space6Init() {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit56, Lit203, Lit5);
   }
 
-  static Object lambda58() {
+  static Object label2InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit126, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1894,7 +1894,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit184, Lit5);
   }
 
-  static Object lambda59() {
+  static Object label2Init() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit126, Lit161, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1903,15 +1903,15 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit184, Lit5);
   }
 
-  static Object lambda60() {
+  static Object space7InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit56, Lit211, Lit5);
   }
 
-  static Object lambda61() {
+  static Object space7Init() {
     return runtime.setAndCoerceProperty$Ex(Lit210, Lit56, Lit211, Lit5);
   }
 
-  static Object lambda62() {
+  static Object label3InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit126, Lit215, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1922,7 +1922,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit91, Lit217, Lit5);
   }
 
-  static Object lambda63() {
+  static Object label3Init() {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit126, Lit215, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit214, Lit145, "Club Type Mercurius Medium.otf", Lit9);
@@ -1933,15 +1933,15 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit214, Lit91, Lit217, Lit5);
   }
 
-  static Object lambda64() {
+  static Object space8InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit56, Lit221, Lit5);
   }
 
-  static Object lambda65() {
+  static Object space8Init() {
     return runtime.setAndCoerceProperty$Ex(Lit220, Lit56, Lit221, Lit5);
   }
 
-  static Object lambda66() {
+  static Object redyBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit86, Lit225, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit126, Lit144, Lit5);
@@ -1951,7 +1951,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit90, "I'M  READY", Lit9);
   }
 
-  static Object lambda67() {
+  static Object redyBtnInit() {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit86, Lit225, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit126, Lit144, Lit5);
@@ -1961,15 +1961,15 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit224, Lit90, "I'M  READY", Lit9);
   }
 
-  static Object lambda68() {
+  static Object space9InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit229, Lit56, Lit230, Lit5);
   }
 
-  static Object lambda69() {
+  static Object space9Init() {
     return runtime.setAndCoerceProperty$Ex(Lit229, Lit56, Lit230, Lit5);
   }
 
-  static Object lambda70() {
+  static Object cancelBtnInitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit86, Lit234, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit126, Lit144, Lit5);
@@ -1979,7 +1979,7 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit90, "NEED MORE TIME", Lit9);
   }
 
-  static Object lambda71() {
+  static Object cancelBtnInit() {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit86, Lit234, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit89, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit126, Lit144, Lit5);
@@ -1989,19 +1989,19 @@ public class S4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit90, "NEED MORE TIME", Lit9);
   }
 
-  static Object lambda72() {
+  static Object space10InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit56, Lit239, Lit5);
   }
 
-  static Object lambda73() {
+  static Object space10Init() {
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit56, Lit239, Lit5);
   }
 
-  static Object lambda74() {
+  static Object notifier1InitRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit242, Boolean.TRUE, Lit22);
   }
 
-  static Object lambda75() {
+  static Object notifier1Init() {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit242, Boolean.TRUE, Lit22);
   }
 
@@ -2009,12 +2009,12 @@ public class S4 extends Form implements Runnable {
    * TimerInterval is 8000 ms. TimerAlwaysFires is off, so the timer does not tick while the app is
    * not on screen.
    */
-  static Object lambda76() {
+  static Object clock1InitRepl() {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit247, Lit248, Lit5);
   }
 
-  static Object lambda77() {
+  static Object clock1Init() {
     runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit245, Lit247, Lit248, Lit5);
   }
@@ -2288,7 +2288,7 @@ public class S4 extends Form implements Runnable {
         // This entry is queued after the component list was reversed but before the
         // global-variable loop, so it is still created. run queues no other globals, so it is the
         // only entry.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, theNullValueThunk);
         // Create every component inside its container and bind it to its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -2401,90 +2401,90 @@ public class S4 extends Form implements Runnable {
     // property only labels the thunk.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    theNullValueThunk = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.S4$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
     this.S4$Initialize = new ModuleMethod(frame, 21, Lit52, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangement2InitRepl = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 23, null, 0);
+    linearProgressbar1InitRepl = new ModuleMethod(frame, 24, null, 0);
+    linearProgressbar1Init = new ModuleMethod(frame, 25, null, 0);
+    webViewer1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    webViewer1Init = new ModuleMethod(frame, 27, null, 0);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, Lit79, 4097);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+    servicesButtonInitRepl = new ModuleMethod(frame, 31, null, 0);
+    servicesButtonInit = new ModuleMethod(frame, 32, null, 0);
     this.services_button$Click = new ModuleMethod(frame, 33, Lit97, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    directoryHomeInitRepl = new ModuleMethod(frame, 34, null, 0);
+    directoryHomeInit = new ModuleMethod(frame, 35, null, 0);
     this.directory_Home$Click = new ModuleMethod(frame, 36, Lit106, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+    button2InitRepl = new ModuleMethod(frame, 37, null, 0);
+    button2Init = new ModuleMethod(frame, 38, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 39, Lit111, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+    loadingInitRepl = new ModuleMethod(frame, 40, null, 0);
+    loadingInit = new ModuleMethod(frame, 41, null, 0);
+    cardView1InitRepl = new ModuleMethod(frame, 42, null, 0);
+    cardView1Init = new ModuleMethod(frame, 43, null, 0);
+    image1InitRepl = new ModuleMethod(frame, 44, null, 0);
+    image1Init = new ModuleMethod(frame, 45, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 46, null, 0);
+    button1Init = new ModuleMethod(frame, 47, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 48, Lit133, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 50, null, 0);
+    space1InitRepl = new ModuleMethod(frame, 51, null, 0);
+    space1Init = new ModuleMethod(frame, 52, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 53, null, 0);
+    label1Init = new ModuleMethod(frame, 54, null, 0);
+    listViewImageAndText2InitRepl = new ModuleMethod(frame, 55, null, 0);
+    listViewImageAndText2Init = new ModuleMethod(frame, 56, null, 0);
+    stepTxtInitRepl = new ModuleMethod(frame, 57, null, 0);
+    stepTxtInit = new ModuleMethod(frame, 58, null, 0);
+    titleTextInitRepl = new ModuleMethod(frame, 59, null, 0);
+    titleTextInit = new ModuleMethod(frame, 60, null, 0);
+    space3InitRepl = new ModuleMethod(frame, 61, null, 0);
+    space3Init = new ModuleMethod(frame, 62, null, 0);
+    descriptionTextInitRepl = new ModuleMethod(frame, 63, null, 0);
+    descriptionTextInit = new ModuleMethod(frame, 64, null, 0);
+    space4InitRepl = new ModuleMethod(frame, 65, null, 0);
+    space4Init = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 68, null, 0);
+    doneButtonInitRepl = new ModuleMethod(frame, 69, null, 0);
+    doneButtonInit = new ModuleMethod(frame, 70, null, 0);
+    space11InitRepl = new ModuleMethod(frame, 71, null, 0);
+    space11Init = new ModuleMethod(frame, 72, null, 0);
+    nextBtnInitRepl = new ModuleMethod(frame, 73, null, 0);
+    nextBtnInit = new ModuleMethod(frame, 74, null, 0);
+    space5InitRepl = new ModuleMethod(frame, 75, null, 0);
+    space5Init = new ModuleMethod(frame, 76, null, 0);
+    dialogInitRepl = new ModuleMethod(frame, 77, null, 0);
+    dialogInit = new ModuleMethod(frame, 78, null, 0);
+    space6InitRepl = new ModuleMethod(frame, 79, null, 0);
+    space6Init = new ModuleMethod(frame, 80, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 81, null, 0);
+    label2Init = new ModuleMethod(frame, 82, null, 0);
+    space7InitRepl = new ModuleMethod(frame, 83, null, 0);
+    space7Init = new ModuleMethod(frame, 84, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 85, null, 0);
+    label3Init = new ModuleMethod(frame, 86, null, 0);
+    space8InitRepl = new ModuleMethod(frame, 87, null, 0);
+    space8Init = new ModuleMethod(frame, 88, null, 0);
+    redyBtnInitRepl = new ModuleMethod(frame, 89, null, 0);
+    redyBtnInit = new ModuleMethod(frame, 90, null, 0);
+    space9InitRepl = new ModuleMethod(frame, 91, null, 0);
+    space9Init = new ModuleMethod(frame, 92, null, 0);
+    cancelBtnInitRepl = new ModuleMethod(frame, 93, null, 0);
+    cancelBtnInit = new ModuleMethod(frame, 94, null, 0);
+    space10InitRepl = new ModuleMethod(frame, 95, null, 0);
+    space10Init = new ModuleMethod(frame, 96, null, 0);
+    notifier1InitRepl = new ModuleMethod(frame, 97, null, 0);
+    notifier1Init = new ModuleMethod(frame, 98, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 99, null, 0);
+    clock1Init = new ModuleMethod(frame, 100, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 101, Lit250, 0);
     this.Network1$OnDisconnect = new ModuleMethod(frame, 102, Lit260, 0);
   }
