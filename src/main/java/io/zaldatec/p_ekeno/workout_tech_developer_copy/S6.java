@@ -58,80 +58,80 @@ import kawa.standard.Scheme;
 
 public class S6 extends Form implements Runnable {
     public static S6 S6;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod servicesButtonInitRepl = null;
+    static ModuleMethod servicesButtonInit = null;
+    static ModuleMethod directoryHomeInitRepl = null;
+    static ModuleMethod directoryHomeInit = null;
+    static ModuleMethod loadingInitRepl = null;
+    static ModuleMethod loadingInit = null;
+    static ModuleMethod cardView1InitRepl = null;
+    static ModuleMethod cardView1Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod setFormPropertiesThunk = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod space1InitRepl = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod listViewImageAndText2InitRepl = null;
+    static ModuleMethod linearProgressbar1InitRepl = null;
+    static ModuleMethod listViewImageAndText2Init = null;
+    static ModuleMethod stepTxtInitRepl = null;
+    static ModuleMethod stepTxtInit = null;
+    static ModuleMethod titleTextInitRepl = null;
+    static ModuleMethod titleTextInit = null;
+    static ModuleMethod space3InitRepl = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod descriptionTextInitRepl = null;
+    static ModuleMethod descriptionTextInit = null;
+    static ModuleMethod space4InitRepl = null;
+    static ModuleMethod linearProgressbar1Init = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod doneButtonInitRepl = null;
+    static ModuleMethod doneButtonInit = null;
+    static ModuleMethod space11InitRepl = null;
+    static ModuleMethod space11Init = null;
+    static ModuleMethod nextBtnInitRepl = null;
+    static ModuleMethod nextBtnInit = null;
+    static ModuleMethod space5InitRepl = null;
+    static ModuleMethod verticalArrangement2InitRepl = null;
+    static ModuleMethod space5Init = null;
+    static ModuleMethod dialogInitRepl = null;
+    static ModuleMethod dialogInit = null;
+    static ModuleMethod space6InitRepl = null;
+    static ModuleMethod space6Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod space7InitRepl = null;
+    static ModuleMethod space7Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod space8InitRepl = null;
+    static ModuleMethod space8Init = null;
+    static ModuleMethod redyBtnInitRepl = null;
+    static ModuleMethod redyBtnInit = null;
+    static ModuleMethod space9InitRepl = null;
+    static ModuleMethod space9Init = null;
+    static ModuleMethod cancelBtnInitRepl = null;
+    static ModuleMethod cancelBtnInit = null;
+    static ModuleMethod space10InitRepl = null;
+    static ModuleMethod webViewer1InitRepl = null;
+    static ModuleMethod space10Init = null;
+    static ModuleMethod notifier1InitRepl = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
     static final SimpleSymbol Lit261;
     static final SimpleSymbol Lit260;
     static final SimpleSymbol Lit259;
@@ -788,7 +788,7 @@ public class S6 extends Form implements Runnable {
             // Outside the REPL, the form properties set directly in the branch above are deferred
             // into a promise. $define forces it after the global variables and before component
             // properties.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
         }
         // Every handler takes two registrations: the procedure is bound under
         // "<component>$<event>", and the (component, event) pair is queued. Dropping either one
@@ -808,23 +808,23 @@ public class S6 extends Form implements Runnable {
         // $define creates components in this order.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, linearProgressbar1InitRepl), result);
         } else {
-            addToComponents(Lit0, Lit49, Lit46, lambda$Fn4);
+            addToComponents(Lit0, Lit49, Lit46, linearProgressbar1Init);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, verticalArrangement2InitRepl), result);
         } else {
-            addToComponents(Lit0, Lit55, Lit51, lambda$Fn6);
+            addToComponents(Lit0, Lit55, Lit51, verticalArrangement2Init);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is Vertical_Arrangement2, not the form, so this registration must stay
             // after Vertical_Arrangement2's.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit56, Lit57, webViewer1InitRepl), result);
         } else {
-            addToComponents(Lit51, Lit61, Lit57, lambda$Fn8);
+            addToComponents(Lit51, Lit61, Lit57, webViewer1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit68, this.Web_Viewer1$ProgressChanged);
@@ -838,16 +838,16 @@ public class S6 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit70, Lit71, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit70, Lit71, horizontalArrangement2InitRepl), result);
         } else {
-            addToComponents(Lit51, Lit73, Lit71, lambda$Fn10);
+            addToComponents(Lit51, Lit73, Lit71, horizontalArrangement2Init);
         }
         this.services_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Placed inside Horizontal_Arrangement2, which is registered just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit33, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit74, Lit33, servicesButtonInitRepl), result);
         } else {
-            addToComponents(Lit71, Lit84, Lit33, lambda$Fn12);
+            addToComponents(Lit71, Lit84, Lit33, servicesButtonInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit86, this.services_button$Click);
@@ -861,9 +861,9 @@ public class S6 extends Form implements Runnable {
         }
         this.directory_Home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit88, Lit39, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit88, Lit39, directoryHomeInitRepl), result);
         } else {
-            addToComponents(Lit71, Lit92, Lit39, lambda$Fn14);
+            addToComponents(Lit71, Lit92, Lit39, directoryHomeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit95, this.directory_Home$Click);
@@ -877,27 +877,27 @@ public class S6 extends Form implements Runnable {
         }
         this.loading = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit27, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit27, loadingInitRepl), result);
         } else {
-            addToComponents(Lit0, Lit97, Lit27, lambda$Fn16);
+            addToComponents(Lit0, Lit97, Lit27, loadingInit);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit98, Lit99, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit98, Lit99, cardView1InitRepl), result);
         } else {
-            addToComponents(Lit27, Lit106, Lit99, lambda$Fn18);
+            addToComponents(Lit27, Lit106, Lit99, cardView1Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit31, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit31, image1InitRepl), result);
         } else {
-            addToComponents(Lit99, Lit108, Lit31, lambda$Fn20);
+            addToComponents(Lit99, Lit108, Lit31, image1Init);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit109, Lit110, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit109, Lit110, button1InitRepl), result);
         } else {
-            addToComponents(Lit99, Lit113, Lit110, lambda$Fn22);
+            addToComponents(Lit99, Lit113, Lit110, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, this.Button1$Click);
@@ -911,162 +911,162 @@ public class S6 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, verticalArrangement1InitRepl), result);
         } else {
-            addToComponents(Lit0, Lit119, Lit117, lambda$Fn24);
+            addToComponents(Lit0, Lit119, Lit117, verticalArrangement1Init);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit121, space1InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit123, Lit121, lambda$Fn26);
+            addToComponents(Lit117, Lit123, Lit121, space1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit124, Lit125, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit124, Lit125, label1InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit128, Lit125, lambda$Fn28);
+            addToComponents(Lit117, Lit128, Lit125, label1Init);
         }
         this.List_View_Image_and_Text2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit129, Lit130, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit129, Lit130, listViewImageAndText2InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit137, Lit130, lambda$Fn30);
+            addToComponents(Lit117, Lit137, Lit130, listViewImageAndText2Init);
         }
         this.step_txt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit138, Lit139, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit138, Lit139, stepTxtInitRepl), result);
         } else {
-            addToComponents(Lit117, Lit140, Lit139, lambda$Fn32);
+            addToComponents(Lit117, Lit140, Lit139, stepTxtInit);
         }
         this.title_text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit141, Lit142, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit141, Lit142, titleTextInitRepl), result);
         } else {
-            addToComponents(Lit117, Lit145, Lit142, lambda$Fn34);
+            addToComponents(Lit117, Lit145, Lit142, titleTextInit);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit146, Lit147, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit146, Lit147, space3InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit149, Lit147, lambda$Fn36);
+            addToComponents(Lit117, Lit149, Lit147, space3Init);
         }
         this.description_text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit150, Lit151, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit150, Lit151, descriptionTextInitRepl), result);
         } else {
-            addToComponents(Lit117, Lit154, Lit151, lambda$Fn38);
+            addToComponents(Lit117, Lit154, Lit151, descriptionTextInit);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit155, Lit156, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit155, Lit156, space4InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit157, Lit156, lambda$Fn40);
+            addToComponents(Lit117, Lit157, Lit156, space4Init);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit158, Lit159, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit158, Lit159, horizontalArrangement1InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit161, Lit159, lambda$Fn42);
+            addToComponents(Lit117, Lit161, Lit159, horizontalArrangement1Init);
         }
         this.done_button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Container is Horizontal_Arrangement1, registered above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit162, Lit163, doneButtonInitRepl), result);
         } else {
-            addToComponents(Lit159, Lit167, Lit163, lambda$Fn44);
+            addToComponents(Lit159, Lit167, Lit163, doneButtonInit);
         }
         this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit168, Lit169, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit168, Lit169, space11InitRepl), result);
         } else {
-            addToComponents(Lit159, Lit170, Lit169, lambda$Fn46);
+            addToComponents(Lit159, Lit170, Lit169, space11Init);
         }
         this.next_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit171, Lit172, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit171, Lit172, nextBtnInitRepl), result);
         } else {
-            addToComponents(Lit159, Lit174, Lit172, lambda$Fn48);
+            addToComponents(Lit159, Lit174, Lit172, nextBtnInit);
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit175, Lit176, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit175, Lit176, space5InitRepl), result);
         } else {
-            addToComponents(Lit117, Lit177, Lit176, lambda$Fn50);
+            addToComponents(Lit117, Lit177, Lit176, space5Init);
         }
         this.dialog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // dialog sits directly on the form. The following components down to Space10 are
             // placed inside it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, dialogInitRepl), result);
         } else {
-            addToComponents(Lit0, Lit182, Lit179, lambda$Fn52);
+            addToComponents(Lit0, Lit182, Lit179, dialogInit);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit183, Lit184, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit183, Lit184, space6InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit186, Lit184, lambda$Fn54);
+            addToComponents(Lit179, Lit186, Lit184, space6Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit187, Lit188, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit187, Lit188, label2InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit190, Lit188, lambda$Fn56);
+            addToComponents(Lit179, Lit190, Lit188, label2Init);
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit191, Lit192, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit191, Lit192, space7InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit194, Lit192, lambda$Fn58);
+            addToComponents(Lit179, Lit194, Lit192, space7Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit195, Lit196, lambda$Fn59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit195, Lit196, label3InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit200, Lit196, lambda$Fn60);
+            addToComponents(Lit179, Lit200, Lit196, label3Init);
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit201, Lit202, lambda$Fn61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit201, Lit202, space8InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit204, Lit202, lambda$Fn62);
+            addToComponents(Lit179, Lit204, Lit202, space8Init);
         }
         this.redy_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit205, Lit206, lambda$Fn63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit205, Lit206, redyBtnInitRepl), result);
         } else {
-            addToComponents(Lit179, Lit209, Lit206, lambda$Fn64);
+            addToComponents(Lit179, Lit209, Lit206, redyBtnInit);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit210, Lit211, lambda$Fn65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit210, Lit211, space9InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit213, Lit211, lambda$Fn66);
+            addToComponents(Lit179, Lit213, Lit211, space9Init);
         }
         this.cancel_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit214, Lit215, lambda$Fn67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit214, Lit215, cancelBtnInitRepl), result);
         } else {
-            addToComponents(Lit179, Lit218, Lit215, lambda$Fn68);
+            addToComponents(Lit179, Lit218, Lit215, cancelBtnInit);
         }
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit219, Lit220, lambda$Fn69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit219, Lit220, space10InitRepl), result);
         } else {
-            addToComponents(Lit179, Lit222, Lit220, lambda$Fn70);
+            addToComponents(Lit179, Lit222, Lit220, space10Init);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit224, lambda$Fn71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit224, notifier1InitRepl), result);
         } else {
-            addToComponents(Lit0, Lit226, Lit224, lambda$Fn72);
+            addToComponents(Lit0, Lit226, Lit224, notifier1Init);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit228, lambda$Fn73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit228, clock1InitRepl), result);
         } else {
-            addToComponents(Lit0, Lit232, Lit228, lambda$Fn74);
+            addToComponents(Lit0, Lit232, Lit228, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit234, this.Clock1$Timer);
@@ -1116,7 +1116,7 @@ public class S6 extends Form implements Runnable {
      * Sets the same form properties, in the same order, as the REPL branch of run(CallContext).
      * The two must be kept identical.
      */
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
@@ -1161,34 +1161,34 @@ public class S6 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as lambda5. Each component has two identical property thunks, and edits must
+     * Same settings as linearProgressbar1Init. Each component has two identical property thunks, and edits must
      * go to both so the component looks the same whichever one runs.
      */
-    static Object lambda4() {
+    static Object linearProgressbar1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
     }
 
-    static Object lambda5() {
+    static Object linearProgressbar1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
     }
 
-    static Object lambda6() {
+    static Object verticalArrangement2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda7() {
+    static Object verticalArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda8() {
+    static Object webViewer1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "https://portal.example/", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda9() {
+    static Object webViewer1Init() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, "https://portal.example/", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Boolean.FALSE, Lit22);
@@ -1221,21 +1221,21 @@ public class S6 extends Form implements Runnable {
         return runtime.callYailPrimitive(yailEqual2, LList.list2(progress, Lit66), Lit67, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit46, Lit65, Boolean.FALSE, Lit22) : Values.empty;
     }
 
-    static Object lambda10() {
+    static Object horizontalArrangement2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit72, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda11() {
+    static Object horizontalArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit6, Lit7, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit52, Lit72, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda12() {
+    static Object servicesButtonInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit77, Boolean.FALSE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Boolean.TRUE, Lit22);
@@ -1245,7 +1245,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit82, Lit83, Lit5);
     }
 
-    static Object lambda13() {
+    static Object servicesButtonInit() {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit77, Boolean.FALSE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit78, Boolean.TRUE, Lit22);
@@ -1263,7 +1263,7 @@ public class S6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit85, "open another screen");
     }
 
-    static Object lambda14() {
+    static Object directoryHomeInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit75, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit77, Boolean.FALSE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit78, Boolean.TRUE, Lit22);
@@ -1273,7 +1273,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit82, Lit91, Lit5);
     }
 
-    static Object lambda15() {
+    static Object directoryHomeInit() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit75, Lit89, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit77, Boolean.FALSE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit78, Boolean.TRUE, Lit22);
@@ -1291,17 +1291,17 @@ public class S6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit57, Lit93, LList.list1("https://directory.example/contact"), Lit94);
     }
 
-    static Object lambda16() {
+    static Object loadingInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit52, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda17() {
+    static Object loadingInit() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit52, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda18() {
+    static Object cardView1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Lit36, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Lit36, Lit5);
@@ -1312,7 +1312,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda19() {
+    static Object cardView1Init() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit100, Lit36, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit101, Lit36, Lit5);
@@ -1323,21 +1323,21 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda20() {
+    static Object image1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda21() {
+    static Object image1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit53, Lit5);
     }
 
-    static Object lambda22() {
+    static Object button1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit54, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit79, "skip this ad", Lit9);
     }
 
-    static Object lambda23() {
+    static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit54, Lit53, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit79, "skip this ad", Lit9);
@@ -1351,7 +1351,7 @@ public class S6 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit25, Lit114, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() {
+    static Object verticalArrangement1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit53, Lit5);
@@ -1359,7 +1359,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda25() {
+    static Object verticalArrangement1Init() {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit75, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit53, Lit5);
@@ -1367,55 +1367,55 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda26() {
+    static Object space1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit52, Lit122, Lit5);
     }
 
-    static Object lambda27() {
+    static Object space1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit52, Lit122, Lit5);
     }
 
-    static Object lambda28() {
+    static Object label1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit111, Lit126, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit127, "Club Type Mercurius Medium.otf", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit79, "How to do?", Lit9);
     }
 
-    static Object lambda29() {
+    static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit111, Lit126, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit127, "Club Type Mercurius Medium.otf", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit79, "How to do?", Lit9);
     }
 
-    static Object lambda30() {
+    static Object listViewImageAndText2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Lit131, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit132, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit133, Lit134, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit135, Lit136, Lit5);
     }
 
-    static Object lambda31() {
+    static Object listViewImageAndText2Init() {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Lit131, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit132, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit130, Lit133, Lit134, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit135, Lit136, Lit5);
     }
 
-    static Object lambda32() {
+    static Object stepTxtInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit127, "ClubTypeMercuriusMedium.otf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit79, "Text for Label4", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda33() {
+    static Object stepTxtInit() {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit127, "ClubTypeMercuriusMedium.otf", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit79, "Text for Label4", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda34() {
+    static Object titleTextInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit111, Lit143, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1424,7 +1424,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda35() {
+    static Object titleTextInit() {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit111, Lit143, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1433,15 +1433,15 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda36() {
+    static Object space3InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit148, Lit5);
     }
 
-    static Object lambda37() {
+    static Object space3Init() {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit148, Lit5);
     }
 
-    static Object lambda38() {
+    static Object descriptionTextInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit152, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1449,7 +1449,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit79, "Text for Label3", Lit9);
     }
 
-    static Object lambda39() {
+    static Object descriptionTextInit() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit111, Lit152, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1457,23 +1457,23 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit79, "Text for Label3", Lit9);
     }
 
-    static Object lambda40() {
+    static Object space4InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit52, Lit63, Lit5);
     }
 
-    static Object lambda41() {
+    static Object space4Init() {
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit52, Lit63, Lit5);
     }
 
-    static Object lambda42() {
+    static Object horizontalArrangement1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Lit160, Lit5);
     }
 
-    static Object lambda43() {
+    static Object horizontalArrangement1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Lit160, Lit5);
     }
 
-    static Object lambda44() {
+    static Object doneButtonInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit75, Lit164, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit111, Lit126, Lit5);
@@ -1483,7 +1483,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit79, "Done", Lit9);
     }
 
-    static Object lambda45() {
+    static Object doneButtonInit() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit75, Lit164, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit163, Lit111, Lit126, Lit5);
@@ -1493,15 +1493,15 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit163, Lit79, "Done", Lit9);
     }
 
-    static Object lambda46() {
+    static Object space11InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit63, Lit5);
     }
 
-    static Object lambda47() {
+    static Object space11Init() {
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit54, Lit63, Lit5);
     }
 
-    static Object lambda48() {
+    static Object nextBtnInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit173, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit111, Lit126, Lit5);
@@ -1511,7 +1511,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit79, "NEXT", Lit9);
     }
 
-    static Object lambda49() {
+    static Object nextBtnInit() {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit75, Lit173, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit111, Lit126, Lit5);
@@ -1521,37 +1521,37 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit79, "NEXT", Lit9);
     }
 
-    static Object lambda50() {
+    static Object space5InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit52, Lit63, Lit5);
     }
 
-    static Object lambda51() {
+    static Object space5Init() {
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit52, Lit63, Lit5);
     }
 
-    static Object lambda52() {
+    static Object dialogInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit75, Lit180, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit54, Lit181, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda53() {
+    static Object dialogInit() {
         runtime.setAndCoerceProperty$Ex(Lit179, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit75, Lit180, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit179, Lit54, Lit181, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit179, Lit65, Boolean.FALSE, Lit22);
     }
 
-    static Object lambda54() {
+    static Object space6InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit52, Lit185, Lit5);
     }
 
-    static Object lambda55() {
+    static Object space6Init() {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit52, Lit185, Lit5);
     }
 
-    static Object lambda56() {
+    static Object label2InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit111, Lit143, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1560,7 +1560,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit166, Lit5);
     }
 
-    static Object lambda57() {
+    static Object label2Init() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit111, Lit143, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1569,15 +1569,15 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, Lit166, Lit5);
     }
 
-    static Object lambda58() {
+    static Object space7InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit52, Lit193, Lit5);
     }
 
-    static Object lambda59() {
+    static Object space7Init() {
         return runtime.setAndCoerceProperty$Ex(Lit192, Lit52, Lit193, Lit5);
     }
 
-    static Object lambda60() {
+    static Object label3InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit111, Lit197, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1587,7 +1587,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit80, Lit199, Lit5);
     }
 
-    static Object lambda61() {
+    static Object label3Init() {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit111, Lit197, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit127, "Club Type Mercurius Medium.otf", Lit9);
@@ -1597,15 +1597,15 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit196, Lit80, Lit199, Lit5);
     }
 
-    static Object lambda62() {
+    static Object space8InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit52, Lit203, Lit5);
     }
 
-    static Object lambda63() {
+    static Object space8Init() {
         return runtime.setAndCoerceProperty$Ex(Lit202, Lit52, Lit203, Lit5);
     }
 
-    static Object lambda64() {
+    static Object redyBtnInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit75, Lit207, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit111, Lit126, Lit5);
@@ -1615,7 +1615,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit79, "I'M  READY", Lit9);
     }
 
-    static Object lambda65() {
+    static Object redyBtnInit() {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit75, Lit207, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit111, Lit126, Lit5);
@@ -1625,15 +1625,15 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit206, Lit79, "I'M  READY", Lit9);
     }
 
-    static Object lambda66() {
+    static Object space9InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit52, Lit212, Lit5);
     }
 
-    static Object lambda67() {
+    static Object space9Init() {
         return runtime.setAndCoerceProperty$Ex(Lit211, Lit52, Lit212, Lit5);
     }
 
-    static Object lambda68() {
+    static Object cancelBtnInitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit75, Lit216, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit111, Lit126, Lit5);
@@ -1643,7 +1643,7 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit79, "NEED MORE TIME", Lit9);
     }
 
-    static Object lambda69() {
+    static Object cancelBtnInit() {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit75, Lit216, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit78, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit111, Lit126, Lit5);
@@ -1653,31 +1653,31 @@ public class S6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit79, "NEED MORE TIME", Lit9);
     }
 
-    static Object lambda70() {
+    static Object space10InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit52, Lit221, Lit5);
     }
 
-    static Object lambda71() {
+    static Object space10Init() {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit52, Lit221, Lit5);
     }
 
-    static Object lambda72() {
+    static Object notifier1InitRepl() {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.TRUE, Lit22);
     }
 
-    static Object lambda73() {
+    static Object notifier1Init() {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Boolean.TRUE, Lit22);
     }
 
     /**
-     * TimerAlwaysFires is false, and the interval is 8000 ms. lambda75 must carry the same values.
+     * TimerAlwaysFires is false, and the interval is 8000 ms. clock1Init must carry the same values.
      */
-    static Object lambda74() {
+    static Object clock1InitRepl() {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit229, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit230, Lit231, Lit5);
     }
 
-    static Object lambda75() {
+    static Object clock1Init() {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit229, Boolean.FALSE, Lit22);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit230, Lit231, Lit5);
     }
@@ -1927,7 +1927,7 @@ public class S6 extends Form implements Runnable {
                 // The "*the-null-value*" entry is added after run(), so it follows every variable
                 // registered during run(). Its thunk's result is bound under that name in the
                 // global variable environment.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component and bind it to its field and form-environment name.
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
@@ -2018,7 +2018,7 @@ public class S6 extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -2051,90 +2051,90 @@ public class S6 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit257, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit258, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit259, 8194);
-        // Unnamed zero-argument procedure. It is kept in lambda$Fn1 because $define passes it as
+        // Unnamed zero-argument procedure. It is kept in nullValueThunk because $define passes it as
         // the value thunk for "*the-null-value*".
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.S6$Initialize = new ModuleMethod(frame, 20, Lit43, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        linearProgressbar1InitRepl = new ModuleMethod(frame, 21, null, 0);
+        linearProgressbar1Init = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangement2InitRepl = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 24, null, 0);
+        webViewer1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 26, null, 0);
         this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 27, Lit68, 4097);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+        servicesButtonInitRepl = new ModuleMethod(frame, 30, null, 0);
+        servicesButtonInit = new ModuleMethod(frame, 31, null, 0);
         this.services_button$Click = new ModuleMethod(frame, 32, Lit86, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        directoryHomeInitRepl = new ModuleMethod(frame, 33, null, 0);
+        directoryHomeInit = new ModuleMethod(frame, 34, null, 0);
         this.directory_Home$Click = new ModuleMethod(frame, 35, Lit95, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        loadingInitRepl = new ModuleMethod(frame, 36, null, 0);
+        loadingInit = new ModuleMethod(frame, 37, null, 0);
+        cardView1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        cardView1Init = new ModuleMethod(frame, 39, null, 0);
+        image1InitRepl = new ModuleMethod(frame, 40, null, 0);
+        image1Init = new ModuleMethod(frame, 41, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 42, null, 0);
+        button1Init = new ModuleMethod(frame, 43, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 44, Lit115, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 46, null, 0);
+        space1InitRepl = new ModuleMethod(frame, 47, null, 0);
+        space1Init = new ModuleMethod(frame, 48, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 49, null, 0);
+        label1Init = new ModuleMethod(frame, 50, null, 0);
+        listViewImageAndText2InitRepl = new ModuleMethod(frame, 51, null, 0);
+        listViewImageAndText2Init = new ModuleMethod(frame, 52, null, 0);
+        stepTxtInitRepl = new ModuleMethod(frame, 53, null, 0);
+        stepTxtInit = new ModuleMethod(frame, 54, null, 0);
+        titleTextInitRepl = new ModuleMethod(frame, 55, null, 0);
+        titleTextInit = new ModuleMethod(frame, 56, null, 0);
+        space3InitRepl = new ModuleMethod(frame, 57, null, 0);
+        space3Init = new ModuleMethod(frame, 58, null, 0);
+        descriptionTextInitRepl = new ModuleMethod(frame, 59, null, 0);
+        descriptionTextInit = new ModuleMethod(frame, 60, null, 0);
+        space4InitRepl = new ModuleMethod(frame, 61, null, 0);
+        space4Init = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 63, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 64, null, 0);
+        doneButtonInitRepl = new ModuleMethod(frame, 65, null, 0);
+        doneButtonInit = new ModuleMethod(frame, 66, null, 0);
+        space11InitRepl = new ModuleMethod(frame, 67, null, 0);
+        space11Init = new ModuleMethod(frame, 68, null, 0);
+        nextBtnInitRepl = new ModuleMethod(frame, 69, null, 0);
+        nextBtnInit = new ModuleMethod(frame, 70, null, 0);
+        space5InitRepl = new ModuleMethod(frame, 71, null, 0);
+        space5Init = new ModuleMethod(frame, 72, null, 0);
+        dialogInitRepl = new ModuleMethod(frame, 73, null, 0);
+        dialogInit = new ModuleMethod(frame, 74, null, 0);
+        space6InitRepl = new ModuleMethod(frame, 75, null, 0);
+        space6Init = new ModuleMethod(frame, 76, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 77, null, 0);
+        label2Init = new ModuleMethod(frame, 78, null, 0);
+        space7InitRepl = new ModuleMethod(frame, 79, null, 0);
+        space7Init = new ModuleMethod(frame, 80, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 81, null, 0);
+        label3Init = new ModuleMethod(frame, 82, null, 0);
+        space8InitRepl = new ModuleMethod(frame, 83, null, 0);
+        space8Init = new ModuleMethod(frame, 84, null, 0);
+        redyBtnInitRepl = new ModuleMethod(frame, 85, null, 0);
+        redyBtnInit = new ModuleMethod(frame, 86, null, 0);
+        space9InitRepl = new ModuleMethod(frame, 87, null, 0);
+        space9Init = new ModuleMethod(frame, 88, null, 0);
+        cancelBtnInitRepl = new ModuleMethod(frame, 89, null, 0);
+        cancelBtnInit = new ModuleMethod(frame, 90, null, 0);
+        space10InitRepl = new ModuleMethod(frame, 91, null, 0);
+        space10Init = new ModuleMethod(frame, 92, null, 0);
+        notifier1InitRepl = new ModuleMethod(frame, 93, null, 0);
+        notifier1Init = new ModuleMethod(frame, 94, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 95, null, 0);
+        clock1Init = new ModuleMethod(frame, 96, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 97, Lit234, 0);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 98, Lit244, 0);
     }
