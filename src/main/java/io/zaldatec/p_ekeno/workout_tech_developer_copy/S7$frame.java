@@ -18,164 +18,164 @@ public class S7$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return S7.lambda2();
+        return S7.nullValueThunk();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return S7.lambda3();
+        return S7.formSettingsThunk();
       case 20:
         return $main.S7$Initialize();
       case 21:
-        return S7.lambda4();
+        return S7.linearProgressbar1Setup();
       case 22:
-        return S7.lambda5();
+        return S7.linearProgressbar1SetupAlt();
       case 23:
-        return S7.lambda6();
+        return S7.verticalArrangement2Setup();
       case 24:
-        return S7.lambda7();
+        return S7.verticalArrangement2SetupAlt();
       case 25:
-        return S7.lambda8();
+        return S7.webViewer1Setup();
       case 26:
-        return S7.lambda9();
+        return S7.webViewer1SetupAlt();
       case 28:
-        return S7.lambda10();
+        return S7.horizontalArrangement2Setup();
       case 29:
-        return S7.lambda11();
+        return S7.horizontalArrangement2SetupAlt();
       case 30:
-        return S7.lambda12();
+        return S7.servicesButtonSetup();
       case 31:
-        return S7.lambda13();
+        return S7.servicesButtonSetupAlt();
       case 32:
         return $main.services_button$Click();
       case 33:
-        return S7.lambda14();
+        return S7.button2Setup();
       case 34:
-        return S7.lambda15();
+        return S7.button2SetupAlt();
       case 35:
         return $main.Button2$Click();
       case 36:
-        return S7.lambda16();
+        return S7.loadingSetup();
       case 37:
-        return S7.lambda17();
+        return S7.loadingSetupAlt();
       case 38:
-        return S7.lambda18();
+        return S7.cardView1Setup();
       case 39:
-        return S7.lambda19();
+        return S7.cardView1SetupAlt();
       case 40:
-        return S7.lambda20();
+        return S7.image1Setup();
       case 41:
-        return S7.lambda21();
+        return S7.image1SetupAlt();
       case 42:
-        return S7.lambda22();
+        return S7.button1Setup();
       case 43:
-        return S7.lambda23();
+        return S7.button1SetupAlt();
       case 44:
         return $main.Button1$Click();
       case 45:
-        return S7.lambda24();
+        return S7.verticalArrangement1Setup();
       case 46:
-        return S7.lambda25();
+        return S7.verticalArrangement1SetupAlt();
       case 47:
-        return S7.lambda26();
+        return S7.space1Setup();
       case 48:
-        return S7.lambda27();
+        return S7.space1SetupAlt();
       case 49:
-        return S7.lambda28();
+        return S7.label1Setup();
       case 50:
-        return S7.lambda29();
+        return S7.label1SetupAlt();
       case 51:
-        return S7.lambda30();
+        return S7.listViewImageAndText2Setup();
       case 52:
-        return S7.lambda31();
+        return S7.listViewImageAndText2SetupAlt();
       case 53:
-        return S7.lambda32();
+        return S7.stepTxtSetup();
       case 54:
-        return S7.lambda33();
+        return S7.stepTxtSetupAlt();
       case 55:
-        return S7.lambda34();
+        return S7.titleTextSetup();
       case 56:
-        return S7.lambda35();
+        return S7.titleTextSetupAlt();
       case 57:
-        return S7.lambda36();
+        return S7.space3Setup();
       case 58:
-        return S7.lambda37();
+        return S7.space3SetupAlt();
       case 59:
-        return S7.lambda38();
+        return S7.descriptionTextSetup();
       case 60:
-        return S7.lambda39();
+        return S7.descriptionTextSetupAlt();
       case 61:
-        return S7.lambda40();
+        return S7.space4Setup();
       case 62:
-        return S7.lambda41();
+        return S7.space4SetupAlt();
       case 63:
-        return S7.lambda42();
+        return S7.horizontalArrangement1Setup();
       case 64:
-        return S7.lambda43();
+        return S7.horizontalArrangement1SetupAlt();
       case 65:
-        return S7.lambda44();
+        return S7.doneButtonSetup();
       case 66:
-        return S7.lambda45();
+        return S7.doneButtonSetupAlt();
       case 67:
-        return S7.lambda46();
+        return S7.space11Setup();
       case 68:
-        return S7.lambda47();
+        return S7.space11SetupAlt();
       case 69:
-        return S7.lambda48();
+        return S7.nextBtnSetup();
       case 70:
-        return S7.lambda49();
+        return S7.nextBtnSetupAlt();
       case 71:
-        return S7.lambda50();
+        return S7.space5Setup();
       case 72:
-        return S7.lambda51();
+        return S7.space5SetupAlt();
       case 73:
-        return S7.lambda52();
+        return S7.dialogSetup();
       case 74:
-        return S7.lambda53();
+        return S7.dialogSetupAlt();
       case 75:
-        return S7.lambda54();
+        return S7.space6Setup();
       case 76:
-        return S7.lambda55();
+        return S7.space6SetupAlt();
       case 77:
-        return S7.lambda56();
+        return S7.label2Setup();
       case 78:
-        return S7.lambda57();
+        return S7.label2SetupAlt();
       case 79:
-        return S7.lambda58();
+        return S7.space7Setup();
       case 80:
-        return S7.lambda59();
+        return S7.space7SetupAlt();
       case 81:
-        return S7.lambda60();
+        return S7.label3Setup();
       case 82:
-        return S7.lambda61();
+        return S7.label3SetupAlt();
       case 83:
-        return S7.lambda62();
+        return S7.space8Setup();
       case 84:
-        return S7.lambda63();
+        return S7.space8SetupAlt();
       case 85:
-        return S7.lambda64();
+        return S7.redyBtnSetup();
       case 86:
-        return S7.lambda65();
+        return S7.redyBtnSetupAlt();
       case 87:
-        return S7.lambda66();
+        return S7.space9Setup();
       case 88:
-        return S7.lambda67();
+        return S7.space9SetupAlt();
       case 89:
-        return S7.lambda68();
+        return S7.cancelBtnSetup();
       case 90:
-        return S7.lambda69();
+        return S7.cancelBtnSetupAlt();
       case 91:
-        return S7.lambda70();
+        return S7.space10Setup();
       case 92:
-        return S7.lambda71();
+        return S7.space10SetupAlt();
       case 93:
-        return S7.lambda72();
+        return S7.notifier1Setup();
       case 94:
-        return S7.lambda73();
+        return S7.notifier1SetupAlt();
       case 95:
-        return S7.lambda74();
+        return S7.clock1Setup();
       case 96:
-        return S7.lambda75();
+        return S7.clock1SetupAlt();
       case 97:
         return $main.Clock1$Timer();
       case 98:

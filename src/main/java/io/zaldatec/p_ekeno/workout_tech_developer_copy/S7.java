@@ -1260,7 +1260,7 @@ public class S7 extends Form implements Runnable {
    * Form-level settings. These are the same values the REPL branch of run() sets directly, so an
    * edit must be made in both places.
    */
-  static Object lambda3() {
+  static Object formSettingsThunk() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textType);
@@ -1305,20 +1305,20 @@ public class S7 extends Form implements Runnable {
     return runtime.callComponentMethod(button2Symbol, withIconFromFontAwesomeSymbol, button2IconArgs, initializeLocation);
   }
 
-  static Object lambda4() {
+  static Object linearProgressbar1Setup() {
     return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, indeterminateColorSymbol, indeterminateColorValue, numberType);
   }
 
-  static Object lambda5() {
+  static Object linearProgressbar1SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, indeterminateColorSymbol, indeterminateColorValue, numberType);
   }
 
-  static Object lambda6() {
+  static Object verticalArrangement2Setup() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda7() {
+  static Object verticalArrangement2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
   }
@@ -1326,13 +1326,13 @@ public class S7 extends Form implements Runnable {
   /**
    * Web_Viewer1 starts at HomeUrl with zoom controls and zoom display off.
    */
-  static Object lambda8() {
+  static Object webViewer1Setup() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://metrohub.example/service/view/6", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda9() {
+  static Object webViewer1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://metrohub.example/service/view/6", textType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
@@ -1372,14 +1372,14 @@ public class S7 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda10() {
+  static Object horizontalArrangement2Setup() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberType);
@@ -1390,7 +1390,7 @@ public class S7 extends Form implements Runnable {
    * services_button fills Horizontal_Arrangement2 in both directions, sharing the row with
    * Button2.
    */
-  static Object lambda12() {
+  static Object servicesButtonSetup() {
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, backgroundColorSymbol, servicesButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, borderShadowSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1401,7 +1401,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, touchColorSymbol, servicesButtonTouchColor, numberType);
   }
 
-  static Object lambda13() {
+  static Object servicesButtonSetupAlt() {
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, backgroundColorSymbol, servicesButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, borderShadowSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1420,7 +1420,7 @@ public class S7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), servicesButtonClickLocation, "open another screen");
   }
 
-  static Object lambda14() {
+  static Object button2Setup() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
@@ -1428,7 +1428,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberType);
   }
 
-  static Object lambda15() {
+  static Object button2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParentValue, numberType);
@@ -1444,19 +1444,19 @@ public class S7 extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() {
+  static Object loadingSetup() {
     runtime.setAndCoerceProperty$Ex(loadingSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(loadingSymbol, heightSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(loadingSymbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda17() {
+  static Object loadingSetupAlt() {
     runtime.setAndCoerceProperty$Ex(loadingSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(loadingSymbol, heightSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(loadingSymbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda18() {
+  static Object cardView1Setup() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -1466,7 +1466,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda19() {
+  static Object cardView1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, zeroValue, numberType);
@@ -1476,21 +1476,21 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda20() {
+  static Object image1Setup() {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda21() {
+  static Object image1SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberType);
   }
 
-  static Object lambda22() {
+  static Object button1Setup() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Skip this Advert in 5 seconds", textType);
   }
 
-  static Object lambda23() {
+  static Object button1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Skip this Advert in 5 seconds", textType);
@@ -1513,7 +1513,7 @@ public class S7 extends Form implements Runnable {
   /**
    * Vertical_Arrangement1 starts hidden, and no handler on this screen sets it visible.
    */
-  static Object lambda24() {
+  static Object verticalArrangement1Setup() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberType);
@@ -1521,7 +1521,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda25() {
+  static Object verticalArrangement1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberType);
@@ -1529,22 +1529,22 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda26() {
+  static Object space1Setup() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
   }
 
-  static Object lambda27() {
+  static Object space1SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, space1Height, numberType);
   }
 
-  static Object lambda28() {
+  static Object label1Setup() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "How to do?", textType);
   }
 
-  static Object lambda29() {
+  static Object label1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1555,14 +1555,14 @@ public class S7 extends Form implements Runnable {
    * ItemSize takes its value 3 from alignHorizontalCenter; changing that constant changes the list
    * item size too.
    */
-  static Object lambda30() {
+  static Object listViewImageAndText2Setup() {
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, widthSymbol, listViewWidth, numberType);
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, itemSizeSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, subtitleColorSymbol, listViewSubtitleColor, numberType);
     return runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, titleColorSymbol, listViewTitleColor, numberType);
   }
 
-  static Object lambda31() {
+  static Object listViewImageAndText2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, widthSymbol, listViewWidth, numberType);
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, itemSizeSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, subtitleColorSymbol, listViewSubtitleColor, numberType);
@@ -1572,13 +1572,13 @@ public class S7 extends Form implements Runnable {
   /**
    * step_txt starts hidden, and no handler on this screen sets it visible.
    */
-  static Object lambda32() {
+  static Object stepTxtSetup() {
     runtime.setAndCoerceProperty$Ex(stepTxtSymbol, fontTypefaceImportSymbol, "ClubTypeMercuriusMedium.otf", textType);
     runtime.setAndCoerceProperty$Ex(stepTxtSymbol, textSymbol, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(stepTxtSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda33() {
+  static Object stepTxtSetupAlt() {
     runtime.setAndCoerceProperty$Ex(stepTxtSymbol, fontTypefaceImportSymbol, "ClubTypeMercuriusMedium.otf", textType);
     runtime.setAndCoerceProperty$Ex(stepTxtSymbol, textSymbol, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(stepTxtSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -1587,7 +1587,7 @@ public class S7 extends Form implements Runnable {
   /**
    * title_text starts hidden, and no handler on this screen sets it visible.
    */
-  static Object lambda34() {
+  static Object titleTextSetup() {
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontSizeSymbol, titleTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1596,7 +1596,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleTextSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda35() {
+  static Object titleTextSetupAlt() {
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontSizeSymbol, titleTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1605,15 +1605,15 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleTextSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda36() {
+  static Object space3Setup() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, space3Height, numberType);
   }
 
-  static Object lambda37() {
+  static Object space3SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, space3Height, numberType);
   }
 
-  static Object lambda38() {
+  static Object descriptionTextSetup() {
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontSizeSymbol, descriptionTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1621,7 +1621,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, textSymbol, "Text for Label3", textType);
   }
 
-  static Object lambda39() {
+  static Object descriptionTextSetupAlt() {
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontSizeSymbol, descriptionTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1629,23 +1629,23 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, textSymbol, "Text for Label3", textType);
   }
 
-  static Object lambda40() {
+  static Object space4Setup() {
     return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, tenValue, numberType);
   }
 
-  static Object lambda41() {
+  static Object space4SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, tenValue, numberType);
   }
 
-  static Object lambda42() {
+  static Object horizontalArrangement1Setup() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberType);
   }
 
-  static Object lambda43() {
+  static Object horizontalArrangement1SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberType);
   }
 
-  static Object lambda44() {
+  static Object doneButtonSetup() {
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorSymbol, doneButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1655,7 +1655,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textSymbol, "Done", textType);
   }
 
-  static Object lambda45() {
+  static Object doneButtonSetupAlt() {
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorSymbol, doneButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1665,15 +1665,15 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textSymbol, "Done", textType);
   }
 
-  static Object lambda46() {
+  static Object space11Setup() {
     return runtime.setAndCoerceProperty$Ex(space11Symbol, widthSymbol, tenValue, numberType);
   }
 
-  static Object lambda47() {
+  static Object space11SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space11Symbol, widthSymbol, tenValue, numberType);
   }
 
-  static Object lambda48() {
+  static Object nextBtnSetup() {
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, backgroundColorSymbol, nextBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1683,7 +1683,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextBtnSymbol, textSymbol, "NEXT", textType);
   }
 
-  static Object lambda49() {
+  static Object nextBtnSetupAlt() {
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, backgroundColorSymbol, nextBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1693,40 +1693,40 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nextBtnSymbol, textSymbol, "NEXT", textType);
   }
 
-  static Object lambda50() {
+  static Object space5Setup() {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, tenValue, numberType);
   }
 
-  static Object lambda51() {
+  static Object space5SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, tenValue, numberType);
   }
 
   /**
    * dialog starts hidden, and no handler on this screen sets it visible.
    */
-  static Object lambda52() {
+  static Object dialogSetup() {
     runtime.setAndCoerceProperty$Ex(dialogSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(dialogSymbol, backgroundColorSymbol, dialogBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(dialogSymbol, widthSymbol, dialogWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(dialogSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda53() {
+  static Object dialogSetupAlt() {
     runtime.setAndCoerceProperty$Ex(dialogSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(dialogSymbol, backgroundColorSymbol, dialogBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(dialogSymbol, widthSymbol, dialogWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(dialogSymbol, visibleSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda54() {
+  static Object space6Setup() {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, space6Height, numberType);
   }
 
-  static Object lambda55() {
+  static Object space6SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, space6Height, numberType);
   }
 
-  static Object lambda56() {
+  static Object label2Setup() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, titleTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1736,7 +1736,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, shapeRounded, numberType);
   }
 
-  static Object lambda57() {
+  static Object label2SetupAlt() {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, titleTextFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1745,15 +1745,15 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, shapeRounded, numberType);
   }
 
-  static Object lambda58() {
+  static Object space7Setup() {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, space7Height, numberType);
   }
 
-  static Object lambda59() {
+  static Object space7SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, space7Height, numberType);
   }
 
-  static Object lambda60() {
+  static Object label3Setup() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1763,7 +1763,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberType);
   }
 
-  static Object lambda61() {
+  static Object label3SetupAlt() {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Club Type Mercurius Medium.otf", textType);
@@ -1773,15 +1773,15 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberType);
   }
 
-  static Object lambda62() {
+  static Object space8Setup() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, space8Height, numberType);
   }
 
-  static Object lambda63() {
+  static Object space8SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, space8Height, numberType);
   }
 
-  static Object lambda64() {
+  static Object redyBtnSetup() {
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, backgroundColorSymbol, redyBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1791,7 +1791,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redyBtnSymbol, textSymbol, "I'M  READY", textType);
   }
 
-  static Object lambda65() {
+  static Object redyBtnSetupAlt() {
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, backgroundColorSymbol, redyBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1801,15 +1801,15 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(redyBtnSymbol, textSymbol, "I'M  READY", textType);
   }
 
-  static Object lambda66() {
+  static Object space9Setup() {
     return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, space9Height, numberType);
   }
 
-  static Object lambda67() {
+  static Object space9SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, space9Height, numberType);
   }
 
-  static Object lambda68() {
+  static Object cancelBtnSetup() {
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, backgroundColorSymbol, cancelBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1819,7 +1819,7 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, textSymbol, "NEED MORE TIME", textType);
   }
 
-  static Object lambda69() {
+  static Object cancelBtnSetupAlt() {
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, backgroundColorSymbol, cancelBtnBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontSizeSymbol, twentyValue, numberType);
@@ -1829,19 +1829,19 @@ public class S7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, textSymbol, "NEED MORE TIME", textType);
   }
 
-  static Object lambda70() {
+  static Object space10Setup() {
     return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, space10Height, numberType);
   }
 
-  static Object lambda71() {
+  static Object space10SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, space10Height, numberType);
   }
 
-  static Object lambda72() {
+  static Object notifier1Setup() {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda73() {
+  static Object notifier1SetupAlt() {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeSymbol, Boolean.TRUE, booleanType);
   }
 
@@ -1849,12 +1849,12 @@ public class S7 extends Form implements Runnable {
    * Clock1 settings. TimerAlwaysFires is off and the interval is 8000 ms, which decides how long
    * Button1 stays disabled.
    */
-  static Object lambda74() {
+  static Object clock1Setup() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
   }
 
-  static Object lambda75() {
+  static Object clock1SetupAlt() {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberType);
   }
@@ -2178,7 +2178,7 @@ public class S7 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
