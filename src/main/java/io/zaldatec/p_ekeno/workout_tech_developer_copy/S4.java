@@ -2356,7 +2356,7 @@ public class S4 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. (foo, bar) gives foobar. An
    * argument that is not a Symbol fails the cast and is rethrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       final LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;

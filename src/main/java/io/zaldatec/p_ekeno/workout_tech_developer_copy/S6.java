@@ -1994,7 +1994,7 @@ public class S6 extends Form implements Runnable {
      * Concatenates symbol names into one symbol. For example, the symbols a and bc give abc. Every
      * argument must be a Symbol, or the cast throws.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;

@@ -2158,7 +2158,7 @@ public class S7 extends Form implements Runnable {
    * Joins symbol names into one symbol: the symbols foo and bar give foobar. Every argument must
    * be a Symbol. Anything else throws ClassCastException, which is passed on unwrapped.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
