@@ -149,289 +149,289 @@ public class S1 extends Form implements Runnable {
    * Constants built once in the static initializer and used as component, property, method and
    * type keys throughout this class.
    */
-  static final SimpleSymbol Lit282;
-  static final SimpleSymbol Lit281;
-  static final SimpleSymbol Lit280;
-  static final SimpleSymbol Lit279;
-  static final SimpleSymbol Lit278;
-  static final SimpleSymbol Lit277;
-  static final SimpleSymbol Lit276;
-  static final SimpleSymbol Lit275;
-  static final SimpleSymbol Lit274;
-  static final SimpleSymbol Lit273;
-  static final SimpleSymbol Lit272;
-  static final SimpleSymbol Lit271;
-  static final SimpleSymbol Lit270;
-  static final SimpleSymbol Lit269;
-  static final SimpleSymbol Lit268;
-  static final SimpleSymbol Lit267;
-  static final FString Lit266;
-  static final SimpleSymbol Lit265;
-  static final FString Lit264;
-  static final SimpleSymbol Lit263;
-  static final SimpleSymbol Lit262;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit261;
-  static final FString Lit260;
-  static final SimpleSymbol Lit259;
-  static final FString Lit258;
-  static final FString Lit257;
-  static final IntNum Lit256;
-  static final SimpleSymbol Lit255;
-  static final FString Lit254;
-  static final FString Lit253;
-  static final SimpleSymbol Lit252;
-  static final SimpleSymbol Lit251;
-  static final FString Lit250;
-  static final FString Lit249;
-  static final FString Lit248;
-  static final FString Lit247;
-  static final FString Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final IntNum Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit239;
-  static final FString Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final FString Lit235;
-  static final IntNum Lit234;
-  static final SimpleSymbol Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final IntNum Lit230;
-  static final IntNum Lit229;
-  static final SimpleSymbol Lit228;
-  static final FString Lit227;
-  static final FString Lit226;
-  static final IntNum Lit225;
-  static final SimpleSymbol Lit224;
-  static final FString Lit223;
-  static final FString Lit222;
-  static final IntNum Lit221;
-  static final IntNum Lit220;
-  static final SimpleSymbol Lit219;
-  static final FString Lit218;
-  static final FString Lit217;
-  static final IntNum Lit216;
-  static final SimpleSymbol Lit215;
-  static final FString Lit214;
-  static final FString Lit213;
-  static final IntNum Lit212;
-  static final IntNum Lit211;
-  static final IntNum Lit210;
-  static final SimpleSymbol Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final IntNum Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final IntNum Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final IntNum Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final FString Lit190;
-  static final SimpleSymbol Lit189;
-  static final FString Lit188;
-  static final FString Lit187;
-  static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final SimpleSymbol Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final IntNum Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final IntNum Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final IntNum Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final FString Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final IntNum Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final IntNum Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final IntNum Lit105;
-  static final IntNum Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final PairWithPosition Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final IntNum Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final IntNum Lit73;
-  static final PairWithPosition Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final SimpleSymbol Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final PairWithPosition Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit46;
-  static final IntNum Lit45;
-  static final IntNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol componentArgType;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString locationSensorTypeName;
+  static final SimpleSymbol locationSensor1Symbol;
+  static final FString locationSensorTypeName2;
+  static final SimpleSymbol onDisconnectEvent;
+  static final SimpleSymbol network1OnDisconnectSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition networkOpenScreenArgTypes;
+  static final FString networkTypeName;
+  static final SimpleSymbol network1Symbol;
+  static final FString networkTypeName2;
+  static final FString clockTypeName;
+  static final IntNum clock2TimerIntervalValue;
+  static final SimpleSymbol clock2Symbol;
+  static final FString clockTypeName2;
+  static final FString pushNotificationsTypeName;
+  static final SimpleSymbol oneSignalAppIdProperty;
+  static final SimpleSymbol pushNotifications1Symbol;
+  static final FString pushNotificationsTypeName2;
+  static final FString layoutDialogTypeName;
+  static final FString layoutDialogTypeName2;
+  static final FString asyncImageLoaderTypeName;
+  static final FString asyncImageLoaderTypeName2;
+  static final SimpleSymbol timerEvent;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final FString clockTypeName3;
+  static final IntNum clock1TimerIntervalValue;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol timerAlwaysFiresProperty;
+  static final FString clockTypeName4;
+  static final FString notifierTypeName;
+  static final SimpleSymbol lightThemeProperty;
+  static final FString notifierTypeName2;
+  static final FString spaceViewTypeName;
+  static final IntNum space10HeightValue;
+  static final SimpleSymbol space10Symbol;
+  static final FString spaceViewTypeName2;
+  static final FString buttonTypeName;
+  static final IntNum cancelBtnWidthValue;
+  static final IntNum cancelBtnBackgroundColorValue;
+  static final SimpleSymbol cancelBtnSymbol;
+  static final FString buttonTypeName2;
+  static final FString spaceViewTypeName3;
+  static final IntNum space9HeightValue;
+  static final SimpleSymbol space9Symbol;
+  static final FString spaceViewTypeName4;
+  static final FString buttonTypeName3;
+  static final IntNum redyBtnWidthValue;
+  static final IntNum redyBtnBackgroundColorValue;
+  static final SimpleSymbol redyBtnSymbol;
+  static final FString buttonTypeName4;
+  static final FString spaceViewTypeName5;
+  static final IntNum space8HeightValue;
+  static final SimpleSymbol space8Symbol;
+  static final FString spaceViewTypeName6;
+  static final FString labelTypeName;
+  static final IntNum label3TextColorValue;
+  static final IntNum label3WidthValue;
+  static final IntNum int16;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelTypeName2;
+  static final FString spaceViewTypeName7;
+  static final IntNum space7HeightValue;
+  static final SimpleSymbol space7Symbol;
+  static final FString spaceViewTypeName8;
+  static final FString labelTypeName3;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol label2Symbol;
+  static final FString labelTypeName4;
+  static final FString spaceViewTypeName9;
+  static final IntNum space6HeightValue;
+  static final SimpleSymbol space6Symbol;
+  static final FString spaceViewTypeName10;
+  static final FString verticalArrangementTypeName;
+  static final IntNum dialogWidthValue;
+  static final IntNum dialogBackgroundColorValue;
+  static final SimpleSymbol dialogSymbol;
+  static final FString verticalArrangementTypeName2;
+  static final FString spaceViewTypeName11;
+  static final SimpleSymbol space5Symbol;
+  static final FString spaceViewTypeName12;
+  static final FString buttonTypeName5;
+  static final IntNum nextBtnBackgroundColorValue;
+  static final SimpleSymbol nextBtnSymbol;
+  static final FString buttonTypeName6;
+  static final FString spaceViewTypeName13;
+  static final SimpleSymbol space11Symbol;
+  static final FString spaceViewTypeName14;
+  static final FString buttonTypeName7;
+  static final IntNum int1p;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum doneButtonBackgroundColorValue;
+  static final SimpleSymbol doneButtonSymbol;
+  static final FString buttonTypeName8;
+  static final FString horizontalArrangementTypeName;
+  static final IntNum horizontalArrangement1WidthValue;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangementTypeName2;
+  static final FString spaceViewTypeName15;
+  static final SimpleSymbol space4Symbol;
+  static final FString spaceViewTypeName16;
+  static final FString labelTypeName5;
+  static final IntNum descriptionTextWidthValue;
+  static final IntNum int17;
+  static final SimpleSymbol descriptionTextSymbol;
+  static final FString labelTypeName6;
+  static final FString spaceViewTypeName17;
+  static final IntNum space3HeightValue;
+  static final SimpleSymbol space3Symbol;
+  static final FString spaceViewTypeName18;
+  static final FString labelTypeName7;
+  static final IntNum titleTextTextColorValue;
+  static final IntNum int23;
+  static final SimpleSymbol titleTextSymbol;
+  static final FString labelTypeName8;
+  static final FString labelTypeName9;
+  static final SimpleSymbol stepTxtSymbol;
+  static final FString labelTypeName10;
+  static final FString listViewTypeName;
+  static final IntNum listViewImageAndText2TitleColorValue;
+  static final SimpleSymbol titleColorProperty;
+  static final IntNum listViewImageAndText2SubtitleColorValue;
+  static final SimpleSymbol subtitleColorProperty;
+  static final SimpleSymbol itemSizeProperty;
+  static final IntNum listViewImageAndText2WidthValue;
+  static final SimpleSymbol listViewImageAndText2Symbol;
+  static final FString listViewTypeName2;
+  static final FString labelTypeName11;
+  static final SimpleSymbol fontTypefaceImportProperty;
+  static final IntNum int20;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelTypeName12;
+  static final FString spaceViewTypeName19;
+  static final IntNum space1HeightValue;
+  static final SimpleSymbol space1Symbol;
+  static final FString spaceViewTypeName20;
+  static final FString verticalArrangementTypeName3;
+  static final IntNum verticalArrangement1BackgroundColorValue;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangementTypeName4;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition showChooseDialogArgTypes;
+  static final SimpleSymbol showChooseDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol cancelDialogSymbol;
+  static final FString buttonTypeName9;
+  static final FString buttonTypeName10;
+  static final FString imageTypeName;
+  static final FString imageTypeName2;
+  static final FString cardViewTypeName;
+  static final IntNum int4;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final SimpleSymbol contentPaddingTopSymbol;
+  static final SimpleSymbol contentPaddingRightSymbol;
+  static final SimpleSymbol contentPaddingLeftSymbol;
+  static final SimpleSymbol contentPaddingBottomSymbol;
+  static final SimpleSymbol cardView1Symbol;
+  static final FString cardViewTypeName2;
+  static final FString horizontalArrangementTypeName3;
+  static final FString horizontalArrangementTypeName4;
+  static final SimpleSymbol button2ClickSymbol;
+  static final FString buttonTypeName13;
+  static final IntNum button2TextColorValue;
+  static final IntNum button2BackgroundColorValue;
+  static final FString buttonTypeName14;
+  static final SimpleSymbol directoryHomeClickSymbol;
+  static final PairWithPosition goToUrlArgTypes;
+  static final SimpleSymbol goToUrlMethod;
+  static final FString buttonTypeName11;
+  static final IntNum directoryHomeTouchColorValue;
+  static final IntNum directoryHomeTextColorValue;
+  static final IntNum directoryHomeBackgroundColorValue;
+  static final FString buttonTypeName12;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol servicesButtonClickSymbol;
+  static final PairWithPosition servicesOpenScreenArgTypes;
+  static final FString buttonTypeName15;
+  static final IntNum servicesButtonTouchColorValue;
+  static final SimpleSymbol touchColorProperty;
+  static final IntNum servicesButtonTextColorValue;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol borderShadowProperty;
+  static final IntNum servicesButtonBackgroundColorValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final FString buttonTypeName16;
+  static final FString horizontalArrangementTypeName5;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementTypeName6;
+  static final SimpleSymbol progressChangedEvent;
+  static final SimpleSymbol webViewer1ProgressChangedSymbol;
+  static final PairWithPosition progressEquals100ArgTypes;
+  static final IntNum int100p;
+  static final PairWithPosition progressEquals10ArgTypes;
+  static final IntNum int10p;
+  static final SimpleSymbol progressSymbol;
+  static final FString webViewerTypeName;
+  static final SimpleSymbol homeUrlProperty;
+  static final FString webViewerTypeName2;
+  static final FString linearProgressbarTypeName;
+  static final IntNum linearProgressbar1IndeterminateColorValue;
+  static final SimpleSymbol indeterminateColorProperty;
+  static final FString linearProgressbarTypeName2;
+  static final FString verticalArrangementTypeName5;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangementTypeName6;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol s1InitializeSymbol;
+  static final SimpleSymbol linearProgressbar1Symbol;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition button2IconArgTypes;
+  static final IntNum button2IconColorValue;
+  static final SimpleSymbol button2Symbol;
+  static final PairWithPosition directoryHomeIconArgTypes;
+  static final IntNum directoryHomeIconColorValue;
+  static final SimpleSymbol withIconFromMaterialFontSymbol;
+  static final SimpleSymbol directoryHomeSymbol;
+  static final PairWithPosition servicesButtonIconArgTypes;
+  static final IntNum int45;
+  static final IntNum int0;
+  static final IntNum servicesButtonIconColorValue;
+  static final SimpleSymbol withIconFromFontAwesomeSymbol;
+  static final SimpleSymbol servicesButtonSymbol;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol button1Symbol;
+  static final SimpleSymbol timerEnabledProperty;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition setImagePictureArgTypes;
+  static final SimpleSymbol image1Symbol;
+  static final SimpleSymbol setImagePictureSymbol;
+  static final SimpleSymbol asyncImageLoader1Symbol;
+  static final PairWithPosition showDialogArgTypes;
+  static final SimpleSymbol loadingSymbol;
+  static final SimpleSymbol showDialogSymbol;
+  static final SimpleSymbol layoutDialog1Symbol;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol s1BackPressedSymbol;
+  static final SimpleSymbol goBackMethod;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol splashIconProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum int2p;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum int3p;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol s1Symbol;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Each public component field must be named exactly like its component symbol, because $define
@@ -522,176 +522,176 @@ public class S1 extends Form implements Runnable {
     // readResolve returns the interned symbol for each name, so equal names give the same object
     // everywhere. Environment lookups and the identity checks in this class depend on that.
     try {
-      Lit282 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit281 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit280 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit279 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit278 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit277 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit276 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit275 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit274 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit273 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit272 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit271 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit270 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit269 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit268 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit267 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit266 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit265 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
-      Lit264 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit263 = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
-      Lit262 = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      componentArgType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      locationSensorTypeName = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      locationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
+      locationSensorTypeName2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      onDisconnectEvent = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
+      network1OnDisconnectSymbol = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type lists are built from positioned pairs so that coercion errors can report a
       // source position. Each list must have one entry per argument, in the same order as the call
       // it is passed with.
-      Lit261 = PairWithPosition.make(Lit9, LList.Empty,
+      networkOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           2093139);
-      Lit260 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit259 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-      Lit258 = new FString("com.google.appinventor.components.runtime.Network");
-      Lit257 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit256 = IntNum.make(6000);
-      Lit255 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit254 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit253 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit252 = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
-      Lit251 = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
-      Lit250 = new FString("com.google.appinventor.components.runtime.PushNotifications");
-      Lit249 = new FString("com.jerin.layoutdialog.LayoutDialog");
-      Lit248 = new FString("com.jerin.layoutdialog.LayoutDialog");
-      Lit247 = new FString("cn.colintree.aix.AsyncImageLoader.AsyncImageLoader");
-      Lit246 = new FString("cn.colintree.aix.AsyncImageLoader.AsyncImageLoader");
-      Lit245 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit242 = IntNum.make(5000);
-      Lit241 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit239 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit238 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit237 = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-      Lit236 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit235 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit234 = IntNum.make(-1005);
-      Lit233 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      Lit232 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit231 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit230 = IntNum.make(-1070);
+      networkTypeName = new FString("com.google.appinventor.components.runtime.Network");
+      network1Symbol = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      networkTypeName2 = new FString("com.google.appinventor.components.runtime.Network");
+      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerIntervalValue = IntNum.make(6000);
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      clockTypeName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      pushNotificationsTypeName = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      oneSignalAppIdProperty = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
+      pushNotifications1Symbol = (SimpleSymbol) new SimpleSymbol("Push_Notifications1").readResolve();
+      pushNotificationsTypeName2 = new FString("com.google.appinventor.components.runtime.PushNotifications");
+      layoutDialogTypeName = new FString("com.jerin.layoutdialog.LayoutDialog");
+      layoutDialogTypeName2 = new FString("com.jerin.layoutdialog.LayoutDialog");
+      asyncImageLoaderTypeName = new FString("cn.colintree.aix.AsyncImageLoader.AsyncImageLoader");
+      asyncImageLoaderTypeName2 = new FString("cn.colintree.aix.AsyncImageLoader.AsyncImageLoader");
+      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clockTypeName3 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1TimerIntervalValue = IntNum.make(5000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clockTypeName4 = new FString("com.google.appinventor.components.runtime.Clock");
+      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      lightThemeProperty = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      notifierTypeName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      spaceViewTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10HeightValue = IntNum.make(-1005);
+      space10Symbol = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      spaceViewTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      cancelBtnWidthValue = IntNum.make(-1070);
       // The trailing zero word makes IntNum read the first word as unsigned. {-1565085, 0} becomes
       // 4294967296 - 1565085 = 4293402211, which does not fit in a Java int.
-      Lit229 = IntNum.make(new int[] {-1565085, 0});
-      Lit228 = (SimpleSymbol) new SimpleSymbol("cancel_btn").readResolve();
-      Lit227 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit226 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit225 = IntNum.make(-1001);
-      Lit224 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit222 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit221 = IntNum.make(-1070);
-      Lit220 = IntNum.make(new int[] {-1565085, 0});
-      Lit219 = (SimpleSymbol) new SimpleSymbol("redy_btn").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit217 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit216 = IntNum.make(-1005);
-      Lit215 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      Lit214 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit212 = IntNum.make(new int[] {-12303292, 0});
-      Lit211 = IntNum.make(-1082);
-      Lit210 = IntNum.make(16);
-      Lit209 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit207 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit206 = IntNum.make(-1001);
-      Lit205 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit202 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit198 = IntNum.make(-1005);
-      Lit197 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit195 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit194 = IntNum.make(-1085);
-      Lit193 = IntNum.make(new int[] {-1, 0});
-      Lit192 = (SimpleSymbol) new SimpleSymbol("dialog").readResolve();
-      Lit191 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit190 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit189 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit187 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit186 = IntNum.make(new int[] {-1565085, 0});
-      Lit185 = (SimpleSymbol) new SimpleSymbol("next_btn").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit183 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit179 = IntNum.make(1);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit177 = IntNum.make(new int[] {-1565085, 0});
-      Lit176 = (SimpleSymbol) new SimpleSymbol("done_button").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit173 = IntNum.make(-1082);
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit170 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = IntNum.make(-1078);
-      Lit165 = IntNum.make(17);
-      Lit164 = (SimpleSymbol) new SimpleSymbol("description_text").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit161 = IntNum.make(-1001);
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit157 = IntNum.make(new int[] {-1565085, 0});
-      Lit156 = IntNum.make(23);
-      Lit155 = (SimpleSymbol) new SimpleSymbol("title_text").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit152 = (SimpleSymbol) new SimpleSymbol("step_txt").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit149 = IntNum.make(new int[] {-1565085, 0});
-      Lit148 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-      Lit147 = IntNum.make(new int[] {-12303292, 0});
-      Lit146 = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
-      Lit144 = IntNum.make(-1070);
-      Lit143 = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text2").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit139 = IntNum.make(20);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit134 = IntNum.make(-1001);
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit130 = IntNum.make(new int[] {-1, 0});
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit126 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit22, LList.Empty,
+      cancelBtnBackgroundColorValue = IntNum.make(new int[] {-1565085, 0});
+      cancelBtnSymbol = (SimpleSymbol) new SimpleSymbol("cancel_btn").readResolve();
+      buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewTypeName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9HeightValue = IntNum.make(-1001);
+      space9Symbol = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      spaceViewTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      buttonTypeName3 = new FString("com.google.appinventor.components.runtime.Button");
+      redyBtnWidthValue = IntNum.make(-1070);
+      redyBtnBackgroundColorValue = IntNum.make(new int[] {-1565085, 0});
+      redyBtnSymbol = (SimpleSymbol) new SimpleSymbol("redy_btn").readResolve();
+      buttonTypeName4 = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8HeightValue = IntNum.make(-1005);
+      space8Symbol = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      spaceViewTypeName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label3TextColorValue = IntNum.make(new int[] {-12303292, 0});
+      label3WidthValue = IntNum.make(-1082);
+      int16 = IntNum.make(16);
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceViewTypeName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7HeightValue = IntNum.make(-1001);
+      space7Symbol = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      spaceViewTypeName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName3 = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      labelTypeName4 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceViewTypeName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6HeightValue = IntNum.make(-1005);
+      space6Symbol = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      spaceViewTypeName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      dialogWidthValue = IntNum.make(-1085);
+      dialogBackgroundColorValue = IntNum.make(new int[] {-1, 0});
+      dialogSymbol = (SimpleSymbol) new SimpleSymbol("dialog").readResolve();
+      verticalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spaceViewTypeName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      spaceViewTypeName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      buttonTypeName5 = new FString("com.google.appinventor.components.runtime.Button");
+      nextBtnBackgroundColorValue = IntNum.make(new int[] {-1565085, 0});
+      nextBtnSymbol = (SimpleSymbol) new SimpleSymbol("next_btn").readResolve();
+      buttonTypeName6 = new FString("com.google.appinventor.components.runtime.Button");
+      spaceViewTypeName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Symbol = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+      spaceViewTypeName14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      buttonTypeName7 = new FString("com.google.appinventor.components.runtime.Button");
+      int1p = IntNum.make(1);
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      doneButtonBackgroundColorValue = IntNum.make(new int[] {-1565085, 0});
+      doneButtonSymbol = (SimpleSymbol) new SimpleSymbol("done_button").readResolve();
+      buttonTypeName8 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1WidthValue = IntNum.make(-1082);
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      spaceViewTypeName15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      spaceViewTypeName16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
+      descriptionTextWidthValue = IntNum.make(-1078);
+      int17 = IntNum.make(17);
+      descriptionTextSymbol = (SimpleSymbol) new SimpleSymbol("description_text").readResolve();
+      labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceViewTypeName17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3HeightValue = IntNum.make(-1001);
+      space3Symbol = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      spaceViewTypeName18 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName7 = new FString("com.google.appinventor.components.runtime.Label");
+      titleTextTextColorValue = IntNum.make(new int[] {-1565085, 0});
+      int23 = IntNum.make(23);
+      titleTextSymbol = (SimpleSymbol) new SimpleSymbol("title_text").readResolve();
+      labelTypeName8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelTypeName9 = new FString("com.google.appinventor.components.runtime.Label");
+      stepTxtSymbol = (SimpleSymbol) new SimpleSymbol("step_txt").readResolve();
+      labelTypeName10 = new FString("com.google.appinventor.components.runtime.Label");
+      listViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      listViewImageAndText2TitleColorValue = IntNum.make(new int[] {-1565085, 0});
+      titleColorProperty = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+      listViewImageAndText2SubtitleColorValue = IntNum.make(new int[] {-12303292, 0});
+      subtitleColorProperty = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
+      itemSizeProperty = (SimpleSymbol) new SimpleSymbol("ItemSize").readResolve();
+      listViewImageAndText2WidthValue = IntNum.make(-1070);
+      listViewImageAndText2Symbol = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text2").readResolve();
+      listViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      labelTypeName11 = new FString("com.google.appinventor.components.runtime.Label");
+      fontTypefaceImportProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      int20 = IntNum.make(20);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelTypeName12 = new FString("com.google.appinventor.components.runtime.Label");
+      spaceViewTypeName19 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1HeightValue = IntNum.make(-1001);
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      spaceViewTypeName20 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1BackgroundColorValue = IntNum.make(new int[] {-1, 0});
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showChooseDialogArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           721276),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
@@ -702,98 +702,98 @@ public class S1 extends Form implements Runnable {
           721261),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           721255);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("CancelDialog").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit118 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit117 = IntNum.make(4);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = IntNum.make(new int[] {-1565085, 0});
-      Lit104 = IntNum.make(155468868);
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("directory_Home$Click").readResolve();
-      Lit101 = PairWithPosition.make(Lit9, LList.Empty,
+      showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      cancelDialogSymbol = (SimpleSymbol) new SimpleSymbol("CancelDialog").readResolve();
+      buttonTypeName9 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonTypeName10 = new FString("com.google.appinventor.components.runtime.Button");
+      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      imageTypeName2 = new FString("com.google.appinventor.components.runtime.Image");
+      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      int4 = IntNum.make(4);
+      cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      contentPaddingTopSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+      contentPaddingRightSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+      contentPaddingLeftSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+      contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+      cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangementTypeName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      buttonTypeName13 = new FString("com.google.appinventor.components.runtime.Button");
+      button2TextColorValue = IntNum.make(new int[] {-1565085, 0});
+      button2BackgroundColorValue = IntNum.make(155468868);
+      buttonTypeName14 = new FString("com.google.appinventor.components.runtime.Button");
+      directoryHomeClickSymbol = (SimpleSymbol) new SimpleSymbol("directory_Home$Click").readResolve();
+      goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           462978);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = IntNum.make(new int[] {-1565085, 0});
-      Lit97 = IntNum.make(new int[] {-1565085, 0});
-      Lit96 = IntNum.make(65544306);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("services_button$Click").readResolve();
-      Lit92 = PairWithPosition.make(Lit9, LList.Empty,
+      goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      buttonTypeName11 = new FString("com.google.appinventor.components.runtime.Button");
+      directoryHomeTouchColorValue = IntNum.make(new int[] {-1565085, 0});
+      directoryHomeTextColorValue = IntNum.make(new int[] {-1565085, 0});
+      directoryHomeBackgroundColorValue = IntNum.make(65544306);
+      buttonTypeName12 = new FString("com.google.appinventor.components.runtime.Button");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      servicesButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("services_button$Click").readResolve();
+      servicesOpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           368718);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = IntNum.make(new int[] {-1565085, 0});
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-      Lit88 = IntNum.make(new int[] {-1565085, 0});
-      Lit87 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-      Lit83 = IntNum.make(65544044);
-      Lit82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = IntNum.make(-1009);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-      Lit74 = PairWithPosition.make(Lit281,
-          PairWithPosition.make(Lit281, LList.Empty,
+      buttonTypeName15 = new FString("com.google.appinventor.components.runtime.Button");
+      servicesButtonTouchColorValue = IntNum.make(new int[] {-1565085, 0});
+      touchColorProperty = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      servicesButtonTextColorValue = IntNum.make(new int[] {-1565085, 0});
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      borderShadowProperty = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
+      servicesButtonBackgroundColorValue = IntNum.make(65544044);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      buttonTypeName16 = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2HeightValue = IntNum.make(-1009);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      progressChangedEvent = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+      webViewer1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+      progressEquals100ArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           221472),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           221467);
-      Lit73 = IntNum.make(100);
-      Lit72 = PairWithPosition.make(Lit281,
-          PairWithPosition.make(Lit281, LList.Empty,
+      int100p = IntNum.make(100);
+      progressEquals10ArgTypes = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           221282),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           221277);
-      Lit71 = IntNum.make(10);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit68 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit66 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-      Lit65 = IntNum.make(new int[] {-718736, 0});
-      Lit64 = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit60 = IntNum.make(-2);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("S1$Initialize").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit53 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      int10p = IntNum.make(10);
+      progressSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
+      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewerTypeName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      linearProgressbarTypeName = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      linearProgressbar1IndeterminateColorValue = IntNum.make(new int[] {-718736, 0});
+      indeterminateColorProperty = (SimpleSymbol) new SimpleSymbol("IndeterminateColor").readResolve();
+      linearProgressbarTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+      verticalArrangementTypeName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      verticalArrangementTypeName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      s1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("S1$Initialize").readResolve();
+      linearProgressbar1Symbol = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      button2IconArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119808),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
@@ -804,13 +804,13 @@ public class S1 extends Form implements Runnable {
           119789),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119783);
-      Lit52 = IntNum.make(-65536);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit50 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      button2IconColorValue = IntNum.make(-65536);
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      directoryHomeIconArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119667),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
@@ -821,14 +821,14 @@ public class S1 extends Form implements Runnable {
           119648),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119642);
-      Lit49 = IntNum.make(-65536);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("WithIconFromMaterialFont").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("directory_Home").readResolve();
-      Lit46 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      directoryHomeIconColorValue = IntNum.make(-65536);
+      withIconFromMaterialFontSymbol = (SimpleSymbol) new SimpleSymbol("WithIconFromMaterialFont").readResolve();
+      directoryHomeSymbol = (SimpleSymbol) new SimpleSymbol("directory_Home").readResolve();
+      servicesButtonIconArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119514),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
@@ -839,29 +839,29 @@ public class S1 extends Form implements Runnable {
           119495),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119489);
-      Lit45 = IntNum.make(45);
-      Lit44 = IntNum.make(0);
-      Lit43 = IntNum.make(-65536);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("WithIconFromFontAwesome").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("services_button").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit36 = PairWithPosition.make(Lit282,
-          PairWithPosition.make(Lit9, LList.Empty,
+      int45 = IntNum.make(45);
+      int0 = IntNum.make(0);
+      servicesButtonIconColorValue = IntNum.make(-65536);
+      withIconFromFontAwesomeSymbol = (SimpleSymbol) new SimpleSymbol("WithIconFromFontAwesome").readResolve();
+      servicesButtonSymbol = (SimpleSymbol) new SimpleSymbol("services_button").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      timerEnabledProperty = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      setImagePictureArgTypes = PairWithPosition.make(componentArgType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119251),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119240);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("SetImagePicture").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("AsyncImageLoader1").readResolve();
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      setImagePictureSymbol = (SimpleSymbol) new SimpleSymbol("SetImagePicture").readResolve();
+      asyncImageLoader1Symbol = (SimpleSymbol) new SimpleSymbol("AsyncImageLoader1").readResolve();
       SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit32 = PairWithPosition.make(Lit282,
-          PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit22,
-          PairWithPosition.make(Lit9,
+      showDialogArgTypes = PairWithPosition.make(componentArgType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(booleanType,
+          PairWithPosition.make(textType,
           PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119052),
@@ -873,35 +873,35 @@ public class S1 extends Form implements Runnable {
           119034),
           "/tmp/1581061311133_0.19529972171286114-0/youngandroidproject/../src/io/zaldatec/app_user/workout_tech_developer_copy/S1.yail",
           119023);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("loading").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("LayoutDialog1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("S1$BackPressed").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[] {-2876582, 0});
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(new int[] {-1565085, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit13 = IntNum.make(new int[] {-1565085, 0});
-      Lit12 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = IntNum.make(2);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
+      loadingSymbol = (SimpleSymbol) new SimpleSymbol("loading").readResolve();
+      showDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
+      layoutDialog1Symbol = (SimpleSymbol) new SimpleSymbol("LayoutDialog1").readResolve();
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      s1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("S1$BackPressed").readResolve();
+      goBackMethod = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconProperty = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] {-2876582, 0});
+      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorValue = IntNum.make(new int[] {-1565085, 0});
+      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      openScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      navigationBarColorValue = IntNum.make(new int[] {-1565085, 0});
+      navigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      closeScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      int2p = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      int3p = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      s1Symbol = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
     } catch (Throwable undeclared) {
       // A failure while building these constants is rethrown unchanged, which aborts class
       // initialization.
@@ -919,15 +919,15 @@ public class S1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components are bound in this environment under their symbols.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(s1Symbol));
     // Globals live in a second environment, named "S1-global-vars", so they cannot collide with
     // component or handler names.
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(s1Symbol), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again only after run() returns in $define, so it stays null while this
     // body runs.
     S1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = s1Symbol;
     // Each queue starts empty. The add methods prepend, so every queue ends up in the reverse
     // order of the calls below.
     events$Mnto$Mnregister = LList.Empty;
@@ -938,21 +938,21 @@ public class S1 extends Form implements Runnable {
     // Both branches set the same form properties in the same order, and setFormProperties repeats
     // them. A change to one must be made to the others.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Exersise", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "fade", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "splashhh.jpg", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24,
-          "\ud83d\udc4a Nakuru App Business Directory", Lit9), consumer);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalProperty, int3p, numberType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalProperty, int2p, numberType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, appIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, appNameProperty, "Exersise", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, closeScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, navigationBarColorProperty, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, openScreenAnimationProperty, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(s1Symbol, splashIconProperty, "splashhh.jpg", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(s1Symbol, titleProperty,
+          "\ud83d\udc4a Nakuru App Business Directory", textType), consumer);
     } else {
       // The Promise delays these property calls until $define forces it, after components have
       // been created.
@@ -961,26 +961,26 @@ public class S1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under "<component>$<event>", the same name lookupHandler builds at
       // dispatch time.
-      runtime.addToCurrentFormEnvironment(Lit27, S1$BackPressed);
+      runtime.addToCurrentFormEnvironment(s1BackPressedSymbol, S1$BackPressed);
     } else {
-      addToFormEnvironment(Lit27, S1$BackPressed);
+      addToFormEnvironment(s1BackPressedSymbol, S1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, the event is registered with the dispatcher at once against the current form.
       // Otherwise a (component . event) pair waits in the queue for $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit28);
+      addToEvents(s1Symbol, backPressedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, S1$Initialize);
+      runtime.addToCurrentFormEnvironment(s1InitializeSymbol, S1$Initialize);
     } else {
-      addToFormEnvironment(Lit55, S1$Initialize);
+      addToFormEnvironment(s1InitializeSymbol, S1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "S1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit56);
+      addToEvents(s1Symbol, initializeEvent);
     }
     // Each component field is reset to null before the component is queued. $define then assigns
     // the real object through the field of the same name.
@@ -988,333 +988,333 @@ public class S1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument names the container. Components are listed parents first, and $define
       // relies on that order.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, verticalArrangement2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, verticalArrangementTypeName6, verticalArrangement2Symbol, verticalArrangement2InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit62, Lit58, verticalArrangement2Init);
+      addToComponents(s1Symbol, verticalArrangementTypeName5, verticalArrangement2Symbol, verticalArrangement2Init);
     }
     Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit63, Lit54, linearProgressbar1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, linearProgressbarTypeName2, linearProgressbar1Symbol, linearProgressbar1InitRepl), consumer);
     } else {
-      addToComponents(Lit58, Lit66, Lit54, linearProgressbar1Init);
+      addToComponents(verticalArrangement2Symbol, linearProgressbarTypeName, linearProgressbar1Symbol, linearProgressbar1Init);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit67, Lit25, webViewer1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewerTypeName2, webViewer1Symbol, webViewer1InitRepl), consumer);
     } else {
-      addToComponents(Lit58, Lit69, Lit25, webViewer1Init);
+      addToComponents(verticalArrangement2Symbol, webViewerTypeName, webViewer1Symbol, webViewer1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, Web_Viewer1$ProgressChanged);
+      runtime.addToCurrentFormEnvironment(webViewer1ProgressChangedSymbol, Web_Viewer1$ProgressChanged);
     } else {
-      addToFormEnvironment(Lit75, Web_Viewer1$ProgressChanged);
+      addToFormEnvironment(webViewer1ProgressChangedSymbol, Web_Viewer1$ProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1", "ProgressChanged");
     } else {
-      addToEvents(Lit25, Lit76);
+      addToEvents(webViewer1Symbol, progressChangedEvent);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit77, Lit78, horizontalArrangement2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, horizontalArrangementTypeName6, horizontalArrangement2Symbol, horizontalArrangement2InitRepl), consumer);
     } else {
-      addToComponents(Lit58, Lit80, Lit78, horizontalArrangement2Init);
+      addToComponents(verticalArrangement2Symbol, horizontalArrangementTypeName5, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     services_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit41, servicesButtonInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName16, servicesButtonSymbol, servicesButtonInitRepl), consumer);
     } else {
-      addToComponents(Lit78, Lit91, Lit41, servicesButtonInit);
+      addToComponents(horizontalArrangement2Symbol, buttonTypeName15, servicesButtonSymbol, servicesButtonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, services_button$Click);
+      runtime.addToCurrentFormEnvironment(servicesButtonClickSymbol, services_button$Click);
     } else {
-      addToFormEnvironment(Lit93, services_button$Click);
+      addToFormEnvironment(servicesButtonClickSymbol, services_button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "services_button", "Click");
     } else {
-      addToEvents(Lit41, Lit94);
+      addToEvents(servicesButtonSymbol, clickEvent);
     }
     directory_Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit95, Lit47, directoryHomeInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName12, directoryHomeSymbol, directoryHomeInitRepl), consumer);
     } else {
-      addToComponents(Lit78, Lit99, Lit47, directoryHomeInit);
+      addToComponents(horizontalArrangement2Symbol, buttonTypeName11, directoryHomeSymbol, directoryHomeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, directory_Home$Click);
+      runtime.addToCurrentFormEnvironment(directoryHomeClickSymbol, directory_Home$Click);
     } else {
-      addToFormEnvironment(Lit102, directory_Home$Click);
+      addToFormEnvironment(directoryHomeClickSymbol, directory_Home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "directory_Home", "Click");
     } else {
-      addToEvents(Lit47, Lit94);
+      addToEvents(directoryHomeSymbol, clickEvent);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit103, Lit51, button2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonTypeName14, button2Symbol, button2InitRepl), consumer);
     } else {
-      addToComponents(Lit78, Lit106, Lit51, button2Init);
+      addToComponents(horizontalArrangement2Symbol, buttonTypeName13, button2Symbol, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(Lit107, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit51, Lit94);
+      addToEvents(button2Symbol, clickEvent);
     }
     loading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit31, loadingInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, horizontalArrangementTypeName4, loadingSymbol, loadingInitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit109, Lit31, loadingInit);
+      addToComponents(s1Symbol, horizontalArrangementTypeName3, loadingSymbol, loadingInit);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit110, Lit111, cardView1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(loadingSymbol, cardViewTypeName2, cardView1Symbol, cardView1InitRepl), consumer);
     } else {
-      addToComponents(Lit31, Lit118, Lit111, cardView1Init);
+      addToComponents(loadingSymbol, cardViewTypeName, cardView1Symbol, cardView1Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit119, Lit35, image1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, imageTypeName2, image1Symbol, image1InitRepl), consumer);
     } else {
-      addToComponents(Lit111, Lit120, Lit35, image1Init);
+      addToComponents(cardView1Symbol, imageTypeName, image1Symbol, image1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit121, Lit39, button1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, buttonTypeName10, button1Symbol, button1InitRepl), consumer);
     } else {
-      addToComponents(Lit111, Lit122, Lit39, button1Init);
+      addToComponents(cardView1Symbol, buttonTypeName9, button1Symbol, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit127, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit39, Lit94);
+      addToEvents(button1Symbol, clickEvent);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, verticalArrangement1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, verticalArrangementTypeName4, verticalArrangement1Symbol, verticalArrangement1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit131, Lit129, verticalArrangement1Init);
+      addToComponents(s1Symbol, verticalArrangementTypeName3, verticalArrangement1Symbol, verticalArrangement1Init);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit132, Lit133, space1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewTypeName20, space1Symbol, space1InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit135, Lit133, space1Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewTypeName19, space1Symbol, space1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit136, Lit137, label1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelTypeName12, label1Symbol, label1InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit141, Lit137, label1Init);
+      addToComponents(verticalArrangement1Symbol, labelTypeName11, label1Symbol, label1Init);
     }
     List_View_Image_and_Text2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit142, Lit143, listViewImageAndText2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, listViewTypeName2, listViewImageAndText2Symbol, listViewImageAndText2InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit150, Lit143, listViewImageAndText2Init);
+      addToComponents(verticalArrangement1Symbol, listViewTypeName, listViewImageAndText2Symbol, listViewImageAndText2Init);
     }
     step_txt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit151, Lit152, stepTxtInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelTypeName10, stepTxtSymbol, stepTxtInitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit153, Lit152, stepTxtInit);
+      addToComponents(verticalArrangement1Symbol, labelTypeName9, stepTxtSymbol, stepTxtInit);
     }
     title_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit154, Lit155, titleTextInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelTypeName8, titleTextSymbol, titleTextInitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit158, Lit155, titleTextInit);
+      addToComponents(verticalArrangement1Symbol, labelTypeName7, titleTextSymbol, titleTextInit);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit159, Lit160, space3InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewTypeName18, space3Symbol, space3InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit162, Lit160, space3Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewTypeName17, space3Symbol, space3Init);
     }
     description_text = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit163, Lit164, descriptionTextInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelTypeName6, descriptionTextSymbol, descriptionTextInitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit167, Lit164, descriptionTextInit);
+      addToComponents(verticalArrangement1Symbol, labelTypeName5, descriptionTextSymbol, descriptionTextInit);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit168, Lit169, space4InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewTypeName16, space4Symbol, space4InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit170, Lit169, space4Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewTypeName15, space4Symbol, space4Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit171, Lit172, horizontalArrangement1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementTypeName2, horizontalArrangement1Symbol, horizontalArrangement1InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit174, Lit172, horizontalArrangement1Init);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     done_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit175, Lit176, doneButtonInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName8, doneButtonSymbol, doneButtonInitRepl), consumer);
     } else {
-      addToComponents(Lit172, Lit180, Lit176, doneButtonInit);
+      addToComponents(horizontalArrangement1Symbol, buttonTypeName7, doneButtonSymbol, doneButtonInit);
     }
     Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit181, Lit182, space11InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceViewTypeName14, space11Symbol, space11InitRepl), consumer);
     } else {
-      addToComponents(Lit172, Lit183, Lit182, space11Init);
+      addToComponents(horizontalArrangement1Symbol, spaceViewTypeName13, space11Symbol, space11Init);
     }
     next_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit184, Lit185, nextBtnInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeName6, nextBtnSymbol, nextBtnInitRepl), consumer);
     } else {
-      addToComponents(Lit172, Lit187, Lit185, nextBtnInit);
+      addToComponents(horizontalArrangement1Symbol, buttonTypeName5, nextBtnSymbol, nextBtnInit);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit188, Lit189, space5InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewTypeName12, space5Symbol, space5InitRepl), consumer);
     } else {
-      addToComponents(Lit129, Lit190, Lit189, space5Init);
+      addToComponents(verticalArrangement1Symbol, spaceViewTypeName11, space5Symbol, space5Init);
     }
     dialog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit192, dialogInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, verticalArrangementTypeName2, dialogSymbol, dialogInitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit195, Lit192, dialogInit);
+      addToComponents(s1Symbol, verticalArrangementTypeName, dialogSymbol, dialogInit);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit196, Lit197, space6InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, spaceViewTypeName10, space6Symbol, space6InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit199, Lit197, space6Init);
+      addToComponents(dialogSymbol, spaceViewTypeName9, space6Symbol, space6Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit200, Lit201, label2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, labelTypeName4, label2Symbol, label2InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit203, Lit201, label2Init);
+      addToComponents(dialogSymbol, labelTypeName3, label2Symbol, label2Init);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit204, Lit205, space7InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, spaceViewTypeName8, space7Symbol, space7InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit207, Lit205, space7Init);
+      addToComponents(dialogSymbol, spaceViewTypeName7, space7Symbol, space7Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit208, Lit209, label3InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, labelTypeName2, label3Symbol, label3InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit213, Lit209, label3Init);
+      addToComponents(dialogSymbol, labelTypeName, label3Symbol, label3Init);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit214, Lit215, space8InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, spaceViewTypeName6, space8Symbol, space8InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit217, Lit215, space8Init);
+      addToComponents(dialogSymbol, spaceViewTypeName5, space8Symbol, space8Init);
     }
     redy_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit218, Lit219, redyBtnInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, buttonTypeName4, redyBtnSymbol, redyBtnInitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit222, Lit219, redyBtnInit);
+      addToComponents(dialogSymbol, buttonTypeName3, redyBtnSymbol, redyBtnInit);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit223, Lit224, space9InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, spaceViewTypeName4, space9Symbol, space9InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit226, Lit224, space9Init);
+      addToComponents(dialogSymbol, spaceViewTypeName3, space9Symbol, space9Init);
     }
     cancel_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit227, Lit228, cancelBtnInitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, buttonTypeName2, cancelBtnSymbol, cancelBtnInitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit231, Lit228, cancelBtnInit);
+      addToComponents(dialogSymbol, buttonTypeName, cancelBtnSymbol, cancelBtnInit);
     }
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit232, Lit233, space10InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(dialogSymbol, spaceViewTypeName2, space10Symbol, space10InitRepl), consumer);
     } else {
-      addToComponents(Lit192, Lit235, Lit233, space10Init);
+      addToComponents(dialogSymbol, spaceViewTypeName, space10Symbol, space10Init);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit124, notifier1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, notifierTypeName2, notifier1Symbol, notifier1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit238, Lit124, notifier1Init);
+      addToComponents(s1Symbol, notifierTypeName, notifier1Symbol, notifier1Init);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit37, clock1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, clockTypeName4, clock1Symbol, clock1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit243, Lit37, clock1Init);
+      addToComponents(s1Symbol, clockTypeName3, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit244, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit244, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit37, Lit245);
+      addToEvents(clock1Symbol, timerEvent);
     }
     AsyncImageLoader1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk means no designer properties are set for this
       // component; $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit246, Lit33, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, asyncImageLoaderTypeName2, asyncImageLoader1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit247, Lit33, Boolean.FALSE);
+      addToComponents(s1Symbol, asyncImageLoaderTypeName, asyncImageLoader1Symbol, Boolean.FALSE);
     }
     LayoutDialog1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit248, Lit29, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, layoutDialogTypeName2, layoutDialog1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit249, Lit29, Boolean.FALSE);
+      addToComponents(s1Symbol, layoutDialogTypeName, layoutDialog1Symbol, Boolean.FALSE);
     }
     Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit250, Lit251, pushNotifications1InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, pushNotificationsTypeName2, pushNotifications1Symbol, pushNotifications1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit253, Lit251, pushNotifications1Init);
+      addToComponents(s1Symbol, pushNotificationsTypeName, pushNotifications1Symbol, pushNotifications1Init);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit254, Lit255, clock2InitRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, clockTypeName2, clock2Symbol, clock2InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit257, Lit255, clock2Init);
+      addToComponents(s1Symbol, clockTypeName, clock2Symbol, clock2Init);
     }
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, networkTypeName2, network1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit260, Lit259, Boolean.FALSE);
+      addToComponents(s1Symbol, networkTypeName, network1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit262, Network1$OnDisconnect);
+      runtime.addToCurrentFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     } else {
-      addToFormEnvironment(Lit262, Network1$OnDisconnect);
+      addToFormEnvironment(network1OnDisconnectSymbol, Network1$OnDisconnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
     } else {
-      addToEvents(Lit259, Lit263);
+      addToEvents(network1Symbol, onDisconnectEvent);
     }
     Location_Sensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit264, Lit265, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(s1Symbol, locationSensorTypeName2, locationSensor1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit266, Lit265, Boolean.FALSE);
+      addToComponents(s1Symbol, locationSensorTypeName, locationSensor1Symbol, Boolean.FALSE);
     }
     // Called after everything above has been registered or queued.
     runtime.initRuntime();
@@ -1326,20 +1326,20 @@ public class S1 extends Form implements Runnable {
    */
   static Object setFormProperties()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Exersise", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "fade", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "fade", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "splashhh.jpg", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "\ud83d\udc4a Nakuru App Business Directory", Lit9);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalProperty, int2p, numberType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, appNameProperty, "Exersise", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, closeScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, navigationBarColorProperty, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, openScreenAnimationProperty, "fade", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(s1Symbol, splashIconProperty, "splashhh.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(s1Symbol, titleProperty, "\ud83d\udc4a Nakuru App Business Directory", textType);
   }
 
   /**
@@ -1348,7 +1348,7 @@ public class S1 extends Form implements Runnable {
   public Object S1$BackPressed()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer1Symbol, goBackMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1362,33 +1362,33 @@ public class S1 extends Form implements Runnable {
     runtime.setThisForm();
     // The dialog call takes five arguments: the head created by list1 plus the four appended by
     // chain4. This matches the five types in its type list.
-    Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit31));
+    Pair dialogArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(loadingSymbol));
     LList.chain4(dialogArgs, "Advertise your business With us", Boolean.FALSE, "Skip this ad ....",
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    // Lit32 gives the expected types in order: component, text, boolean, text, list.
-    runtime.callComponentMethod(Lit29, Lit30, dialogArgs, Lit32);
-    runtime.callComponentMethod(Lit33, Lit34,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(Lit35),
-        "https://media.listings.example/upload/2019/06/26/20190626150905-cf81a142.jpg"), Lit36);
+    // showDialogArgTypes gives the expected types in order: component, text, boolean, text, list.
+    runtime.callComponentMethod(layoutDialog1Symbol, showDialogSymbol, dialogArgs, showDialogArgTypes);
+    runtime.callComponentMethod(asyncImageLoader1Symbol, setImagePictureSymbol,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(image1Symbol),
+        "https://media.listings.example/upload/2019/06/26/20190626150905-cf81a142.jpg"), setImagePictureArgTypes);
     // The clock starts here and Button1 is hidden on the next line. Button1 therefore stays hidden
     // until the first Timer event, one interval of 5000 ms later.
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     Pair servicesIconArgs = LList.list1("top");
-    // Arguments in order are position "top", icon code, a color value, then two numbers. Lit46
+    // Arguments in order are position "top", icon code, a color value, then two numbers. servicesButtonIconArgTypes
     // types them as text, text, number, number, number.
-    LList.chain4(servicesIconArgs, "f015", Lit43, Lit44, Lit45);
-    runtime.callComponentMethod(Lit41, Lit42, servicesIconArgs, Lit46);
+    LList.chain4(servicesIconArgs, "f015", servicesButtonIconColorValue, int0, int45);
+    runtime.callComponentMethod(servicesButtonSymbol, withIconFromFontAwesomeSymbol, servicesIconArgs, servicesButtonIconArgTypes);
     Pair directoryIconArgs = LList.list1("top");
     // Uses the material-font method instead of the icon-font one, so the icon is given by name
     // rather than by code.
-    LList.chain4(directoryIconArgs, "whatshot", Lit49, Lit44, Lit45);
-    runtime.callComponentMethod(Lit47, Lit48, directoryIconArgs, Lit50);
+    LList.chain4(directoryIconArgs, "whatshot", directoryHomeIconColorValue, int0, int45);
+    runtime.callComponentMethod(directoryHomeSymbol, withIconFromMaterialFontSymbol, directoryIconArgs, directoryHomeIconArgTypes);
     Pair backIconArgs = LList.list1("top");
-    LList.chain4(backIconArgs, "f009", Lit52, Lit44, Lit45);
-    runtime.callComponentMethod(Lit51, Lit42, backIconArgs, Lit53);
+    LList.chain4(backIconArgs, "f009", button2IconColorValue, int0, int45);
+    runtime.callComponentMethod(button2Symbol, withIconFromFontAwesomeSymbol, backIconArgs, button2IconArgTypes);
     // The progress bar stays hidden until ProgressChanged reports exactly 10.
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.FALSE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1398,14 +1398,14 @@ public class S1 extends Form implements Runnable {
    */
   static Object verticalArrangement2InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object verticalArrangement2Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -1414,12 +1414,12 @@ public class S1 extends Form implements Runnable {
    */
   static Object linearProgressbar1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit64, Lit65, Lit5);
+    return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, indeterminateColorProperty, linearProgressbar1IndeterminateColorValue, numberType);
   }
 
   static Object linearProgressbar1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit64, Lit65, Lit5);
+    return runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, indeterminateColorProperty, linearProgressbar1IndeterminateColorValue, numberType);
   }
 
   /**
@@ -1428,12 +1428,12 @@ public class S1 extends Form implements Runnable {
    */
   static Object webViewer1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit68, "https://listings.example", Lit9);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "https://listings.example", textType);
   }
 
   static Object webViewer1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit68, "https://listings.example", Lit9);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProperty, "https://listings.example", textType);
   }
 
   /**
@@ -1451,41 +1451,41 @@ public class S1 extends Form implements Runnable {
     Object value;
     if ($progress instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-          runtime.getDisplayRepresentation(Lit70), " is not bound in the current context" }), "Unbound Variable");
+          runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = $progress;
     }
     Object result;
     // Compared with the "=" primitive, which compares numbers by value rather than by object.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(value, Lit71), Lit72, "=") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.TRUE, Lit22);
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(value, int10p), progressEquals10ArgTypes, "=") != Boolean.FALSE) {
+      result = runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleProperty, Boolean.TRUE, booleanType);
     } else {
       ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
       if ($progress instanceof Package) {
         $progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
-            runtime.getDisplayRepresentation(Lit70), " is not bound in the current context" }), "Unbound Variable");
+            runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context" }), "Unbound Variable");
       }
       // Only reached when progress is not 10.
-      result = runtime.callYailPrimitive(yailEqualAgain, LList.list2($progress, Lit73), Lit74, "=") != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.FALSE, Lit22) : Values.empty;
+      result = runtime.callYailPrimitive(yailEqualAgain, LList.list2($progress, int100p), progressEquals100ArgTypes, "=") != Boolean.FALSE
+          ? runtime.setAndCoerceProperty$Ex(linearProgressbar1Symbol, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
     }
     return result;
   }
 
   static Object horizontalArrangement2InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit79, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, int2p, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement2Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit59, Lit79, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, int2p, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, horizontalArrangement2HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -1493,26 +1493,26 @@ public class S1 extends Form implements Runnable {
    */
   static Object servicesButtonInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit82, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit84, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit86, " Home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit87, Lit88, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit89, Lit90, Lit5);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, backgroundColorProperty, servicesButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, textProperty, " Home", textType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, textColorProperty, servicesButtonTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, touchColorProperty, servicesButtonTouchColorValue, numberType);
   }
 
   static Object servicesButtonInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit82, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit84, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit86, " Home", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit87, Lit88, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit89, Lit90, Lit5);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, backgroundColorProperty, servicesButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, textProperty, " Home", textType);
+    runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, textColorProperty, servicesButtonTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(servicesButtonSymbol, touchColorProperty, servicesButtonTouchColorValue, numberType);
   }
 
   /**
@@ -1522,31 +1522,31 @@ public class S1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit92, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), servicesOpenScreenArgTypes, "open another screen");
   }
 
   static Object directoryHomeInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit82, Lit96, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit84, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit86, " Add Business ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit87, Lit97, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit89, Lit98, Lit5);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, backgroundColorProperty, directoryHomeBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, textProperty, " Add Business ", textType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, textColorProperty, directoryHomeTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, touchColorProperty, directoryHomeTouchColorValue, numberType);
   }
 
   static Object directoryHomeInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit82, Lit96, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit84, Boolean.FALSE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit86, " Add Business ", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit87, Lit97, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit89, Lit98, Lit5);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, backgroundColorProperty, directoryHomeBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, textProperty, " Add Business ", textType);
+    runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, textColorProperty, directoryHomeTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(directoryHomeSymbol, touchColorProperty, directoryHomeTouchColorValue, numberType);
   }
 
   /**
@@ -1555,26 +1555,26 @@ public class S1 extends Form implements Runnable {
   public Object directory_Home$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit25, Lit100,
-        LList.list1("https://listings.example/index.php/account/join"), Lit101);
+    return runtime.callComponentMethod(webViewer1Symbol, goToUrlMethod,
+        LList.list1("https://listings.example/index.php/account/join"), goToUrlArgTypes);
   }
 
   static Object button2InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit86, "Go Back", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit87, Lit105, Lit5);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Go Back", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColorValue, numberType);
   }
 
   static Object button2Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit82, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit86, "Go Back", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit87, Lit105, Lit5);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProperty, button2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Go Back", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorProperty, button2TextColorValue, numberType);
   }
 
   /**
@@ -1583,17 +1583,17 @@ public class S1 extends Form implements Runnable {
   public Object Button2$Click()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer1Symbol, goBackMethod, LList.Empty, LList.Empty);
   }
 
   static Object loadingInitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit61, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(loadingSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object loadingInit()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit61, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(loadingSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -1601,36 +1601,36 @@ public class S1 extends Form implements Runnable {
    */
   static Object cardView1InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit114, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit115, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit116, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit59, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, int4, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object cardView1Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit112, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit114, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit115, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit116, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit59, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit60, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, int0, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, int4, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object image1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit61, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object image1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit61, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -1638,88 +1638,88 @@ public class S1 extends Form implements Runnable {
    */
   static Object button1InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit61, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit86, "Skip this Ad", Lit9);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Skip this Ad", textType);
   }
 
   static Object button1Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit61, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit86, "Skip this Ad", Lit9);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Skip this Ad", textType);
   }
 
   /**
    * Closes the layout dialog before opening the choose dialog, so the two are never shown at the
-   * same time. The arguments are message, title, two button texts and a cancelable flag. Lit126
+   * same time. The arguments are message, title, two button texts and a cancelable flag. showChooseDialogArgTypes
    * types them as four texts and a boolean.
    */
   public Object Button1$Click()
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit29, Lit123, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(layoutDialog1Symbol, cancelDialogSymbol, LList.Empty, LList.Empty);
     Pair chooseDialogArgs = LList.list1("With our business directory you can be able to lacate businesses,location ,contacts details and reviews from other users .Add your business today it is free");
     LList.chain4(chooseDialogArgs, "ADD YOUR BUSINESS IT IS FREE", "", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit124, Lit125, chooseDialogArgs, Lit126);
+    return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, chooseDialogArgs, showChooseDialogArgTypes);
   }
 
   static Object verticalArrangement1InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit82, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit61, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object verticalArrangement1Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit82, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit61, Lit60, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object space1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit59, Lit134, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, space1HeightValue, numberType);
   }
 
   static Object space1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit59, Lit134, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, space1HeightValue, numberType);
   }
 
   static Object label1InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit86, "How to do?", Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "How to do?", textType);
   }
 
   static Object label1Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit86, "How to do?", Lit9);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "How to do?", textType);
   }
 
   static Object listViewImageAndText2InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit146, Lit147, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit148, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, widthProperty, listViewImageAndText2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, itemSizeProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, subtitleColorProperty, listViewImageAndText2SubtitleColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, titleColorProperty, listViewImageAndText2TitleColorValue, numberType);
   }
 
   static Object listViewImageAndText2Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit145, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit146, Lit147, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit148, Lit149, Lit5);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, widthProperty, listViewImageAndText2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, itemSizeProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, subtitleColorProperty, listViewImageAndText2SubtitleColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(listViewImageAndText2Symbol, titleColorProperty, listViewImageAndText2TitleColorValue, numberType);
   }
 
   /**
@@ -1727,312 +1727,312 @@ public class S1 extends Form implements Runnable {
    */
   static Object stepTxtInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit140, "ClubTypeMercuriusMedium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit86, "Text for Label4", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(stepTxtSymbol, fontTypefaceImportProperty, "ClubTypeMercuriusMedium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(stepTxtSymbol, textProperty, "Text for Label4", textType);
+    return runtime.setAndCoerceProperty$Ex(stepTxtSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object stepTxtInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit140, "ClubTypeMercuriusMedium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit86, "Text for Label4", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(stepTxtSymbol, fontTypefaceImportProperty, "ClubTypeMercuriusMedium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(stepTxtSymbol, textProperty, "Text for Label4", textType);
+    return runtime.setAndCoerceProperty$Ex(stepTxtSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object titleTextInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit138, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit86, "Text for Label2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit87, Lit157, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontSizeProperty, int23, numberType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, textProperty, "Text for Label2", textType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, textColorProperty, titleTextTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleTextSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object titleTextInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit138, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit86, "Text for Label2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit87, Lit157, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontSizeProperty, int23, numberType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, textProperty, "Text for Label2", textType);
+    runtime.setAndCoerceProperty$Ex(titleTextSymbol, textColorProperty, titleTextTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(titleTextSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object space3InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit59, Lit161, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, space3HeightValue, numberType);
   }
 
   static Object space3Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit59, Lit161, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProperty, space3HeightValue, numberType);
   }
 
   static Object descriptionTextInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit138, Lit165, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit61, Lit166, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit86, "Text for Label3", Lit9);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontSizeProperty, int17, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, widthProperty, descriptionTextWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, textProperty, "Text for Label3", textType);
   }
 
   static Object descriptionTextInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit138, Lit165, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit61, Lit166, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit86, "Text for Label3", Lit9);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontSizeProperty, int17, numberType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, widthProperty, descriptionTextWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(descriptionTextSymbol, textProperty, "Text for Label3", textType);
   }
 
   static Object space4InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit59, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, int10p, numberType);
   }
 
   static Object space4Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit59, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, int10p, numberType);
   }
 
   static Object horizontalArrangement1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit173, Lit5);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, horizontalArrangement1WidthValue, numberType);
   }
 
   static Object horizontalArrangement1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit173, Lit5);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, horizontalArrangement1WidthValue, numberType);
   }
 
   static Object doneButtonInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit82, Lit177, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit86, "Done", Lit9);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorProperty, doneButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textProperty, "Done", textType);
   }
 
   static Object doneButtonInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit82, Lit177, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit86, "Done", Lit9);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, backgroundColorProperty, doneButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doneButtonSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(doneButtonSymbol, textProperty, "Done", textType);
   }
 
   static Object space11InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space11Symbol, widthProperty, int10p, numberType);
   }
 
   static Object space11Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space11Symbol, widthProperty, int10p, numberType);
   }
 
   static Object nextBtnInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit186, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit140, "ClubTypeMercuriusMedium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit86, "NEXT", Lit9);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, backgroundColorProperty, nextBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontTypefaceImportProperty, "ClubTypeMercuriusMedium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(nextBtnSymbol, textProperty, "NEXT", textType);
   }
 
   static Object nextBtnInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit82, Lit186, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit140, "ClubTypeMercuriusMedium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit86, "NEXT", Lit9);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, backgroundColorProperty, nextBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, fontTypefaceImportProperty, "ClubTypeMercuriusMedium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(nextBtnSymbol, textProperty, "NEXT", textType);
   }
 
   static Object space5InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit59, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, int10p, numberType);
   }
 
   static Object space5Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit59, Lit71, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, int10p, numberType);
   }
 
   static Object dialogInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit82, Lit193, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit61, Lit194, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, backgroundColorProperty, dialogBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, widthProperty, dialogWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dialogSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object dialogInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit82, Lit193, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit61, Lit194, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit40, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, alignHorizontalProperty, int3p, numberType);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, backgroundColorProperty, dialogBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(dialogSymbol, widthProperty, dialogWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(dialogSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object space6InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit59, Lit198, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, space6HeightValue, numberType);
   }
 
   static Object space6Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit59, Lit198, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, space6HeightValue, numberType);
   }
 
   static Object label2InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit138, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit86, "GET REDY", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int23, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "GET REDY", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, int1p, numberType);
   }
 
   static Object label2Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit138, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit61, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit86, "GET REDY", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Lit179, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, int23, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "GET REDY", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, int1p, numberType);
   }
 
   static Object space7InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit59, Lit206, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, space7HeightValue, numberType);
   }
 
   static Object space7Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit59, Lit206, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space7Symbol, heightProperty, space7HeightValue, numberType);
   }
 
   static Object label3InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit138, Lit210, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit211, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit86,
-        "Be prepared. Turn on the music and get pumped. It's time to start your workout.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit202, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit87, Lit212, Lit5);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, label3WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
+        "Be prepared. Turn on the music and get pumped. It's time to start your workout.", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColorValue, numberType);
   }
 
   static Object label3Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit138, Lit210, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit211, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit86,
-        "Be prepared. Turn on the music and get pumped. It's time to start your workout.", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit202, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit87, Lit212, Lit5);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, int16, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, widthProperty, label3WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
+        "Be prepared. Turn on the music and get pumped. It's time to start your workout.", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColorValue, numberType);
   }
 
   static Object space8InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit59, Lit216, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, space8HeightValue, numberType);
   }
 
   static Object space8Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit59, Lit216, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space8Symbol, heightProperty, space8HeightValue, numberType);
   }
 
   static Object redyBtnInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit82, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit61, Lit221, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit86, "I'M  READY", Lit9);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, backgroundColorProperty, redyBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, widthProperty, redyBtnWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(redyBtnSymbol, textProperty, "I'M  READY", textType);
   }
 
   static Object redyBtnInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit82, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit61, Lit221, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit86, "I'M  READY", Lit9);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, backgroundColorProperty, redyBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, widthProperty, redyBtnWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(redyBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(redyBtnSymbol, textProperty, "I'M  READY", textType);
   }
 
   static Object space9InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit59, Lit225, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, space9HeightValue, numberType);
   }
 
   static Object space9Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit59, Lit225, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space9Symbol, heightProperty, space9HeightValue, numberType);
   }
 
   static Object cancelBtnInitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit82, Lit229, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit61, Lit230, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit86, "NEED MORE TIME", Lit9);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, backgroundColorProperty, cancelBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, widthProperty, cancelBtnWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, textProperty, "NEED MORE TIME", textType);
   }
 
   static Object cancelBtnInit()
   {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit82, Lit229, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit85, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit138, Lit139, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit140, "Club Type Mercurius Medium.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit61, Lit230, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit178, Lit179, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit86, "NEED MORE TIME", Lit9);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, backgroundColorProperty, cancelBtnBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontSizeProperty, int20, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, fontTypefaceImportProperty, "Club Type Mercurius Medium.otf", textType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, widthProperty, cancelBtnWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, shapeProperty, int1p, numberType);
+    return runtime.setAndCoerceProperty$Ex(cancelBtnSymbol, textProperty, "NEED MORE TIME", textType);
   }
 
   static Object space10InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit59, Lit234, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space10Symbol, heightProperty, space10HeightValue, numberType);
   }
 
   static Object space10Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit59, Lit234, Lit5);
+    return runtime.setAndCoerceProperty$Ex(space10Symbol, heightProperty, space10HeightValue, numberType);
   }
 
   static Object notifier1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit237, Boolean.TRUE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProperty, Boolean.TRUE, booleanType);
   }
 
   static Object notifier1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit237, Boolean.TRUE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2041,14 +2041,14 @@ public class S1 extends Form implements Runnable {
    */
   static Object clock1InitRepl()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit240, Boolean.FALSE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit241, Lit242, Lit5);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberType);
   }
 
   static Object clock1Init()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit240, Boolean.FALSE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit241, Lit242, Lit5);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberType);
   }
 
   /**
@@ -2058,27 +2058,27 @@ public class S1 extends Form implements Runnable {
   public Object Clock1$Timer()
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Boolean.TRUE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object pushNotifications1InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit252, "YOUR_ONESIGNAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdProperty, "YOUR_ONESIGNAL_APP_ID", textType);
   }
 
   static Object pushNotifications1Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit252, "YOUR_ONESIGNAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdProperty, "YOUR_ONESIGNAL_APP_ID", textType);
   }
 
   static Object clock2InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit241, Lit256, Lit5);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberType);
   }
 
   static Object clock2Init()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit241, Lit256, Lit5);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberType);
   }
 
   /**
@@ -2089,7 +2089,7 @@ public class S1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import96E6E9"), Lit261, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import96E6E9"), networkOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -2192,7 +2192,7 @@ public class S1 extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2319,7 +2319,7 @@ public class S1 extends Form implements Runnable {
       // The form must be bound under its own name before any component is created. Every top-level
       // component names the form as its container and looks that container up in the environment.
       S1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(s1Symbol, this);
       // Event pairs were consed onto the front of the list and are not reversed here, so they are
       // registered in reverse declaration order.
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -2337,7 +2337,7 @@ public class S1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Binds the null-value symbol through the same path used for user globals. It is the only
         // global queued in this class, so it is the only entry the global loop below creates.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2480,48 +2480,48 @@ public class S1 extends Form implements Runnable {
     frame.$main = this;
     // The second argument selects which body the frame runs when this method is applied, so each
     // value must stay unique within the frame.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit267, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit268, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit269, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // Declared as taking 1 to 2 arguments because the default value is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit270, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit271, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit272, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit273, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit274, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit275, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit276, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit277, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit278, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit279, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit280, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This unnamed thunk backs the null-value global that $define binds.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7516901584667374032.scm:615");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    S1$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
-    S1$Initialize = new ModuleMethod(frame, 21, Lit55, 0);
+    S1$BackPressed = new ModuleMethod(frame, 20, s1BackPressedSymbol, 0);
+    S1$Initialize = new ModuleMethod(frame, 21, s1InitializeSymbol, 0);
     verticalArrangement2InitRepl = new ModuleMethod(frame, 22, null, 0);
     verticalArrangement2Init = new ModuleMethod(frame, 23, null, 0);
     linearProgressbar1InitRepl = new ModuleMethod(frame, 24, null, 0);
     linearProgressbar1Init = new ModuleMethod(frame, 25, null, 0);
     webViewer1InitRepl = new ModuleMethod(frame, 26, null, 0);
     webViewer1Init = new ModuleMethod(frame, 27, null, 0);
-    Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, Lit75, 4097);
+    Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 28, webViewer1ProgressChangedSymbol, 4097);
     horizontalArrangement2InitRepl = new ModuleMethod(frame, 29, null, 0);
     horizontalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
     servicesButtonInitRepl = new ModuleMethod(frame, 31, null, 0);
     servicesButtonInit = new ModuleMethod(frame, 32, null, 0);
-    services_button$Click = new ModuleMethod(frame, 33, Lit93, 0);
+    services_button$Click = new ModuleMethod(frame, 33, servicesButtonClickSymbol, 0);
     directoryHomeInitRepl = new ModuleMethod(frame, 34, null, 0);
     directoryHomeInit = new ModuleMethod(frame, 35, null, 0);
-    directory_Home$Click = new ModuleMethod(frame, 36, Lit102, 0);
+    directory_Home$Click = new ModuleMethod(frame, 36, directoryHomeClickSymbol, 0);
     button2InitRepl = new ModuleMethod(frame, 37, null, 0);
     button2Init = new ModuleMethod(frame, 38, null, 0);
-    Button2$Click = new ModuleMethod(frame, 39, Lit107, 0);
+    Button2$Click = new ModuleMethod(frame, 39, button2ClickSymbol, 0);
     loadingInitRepl = new ModuleMethod(frame, 40, null, 0);
     loadingInit = new ModuleMethod(frame, 41, null, 0);
     cardView1InitRepl = new ModuleMethod(frame, 42, null, 0);
@@ -2530,7 +2530,7 @@ public class S1 extends Form implements Runnable {
     image1Init = new ModuleMethod(frame, 45, null, 0);
     button1InitRepl = new ModuleMethod(frame, 46, null, 0);
     button1Init = new ModuleMethod(frame, 47, null, 0);
-    Button1$Click = new ModuleMethod(frame, 48, Lit127, 0);
+    Button1$Click = new ModuleMethod(frame, 48, button1ClickSymbol, 0);
     verticalArrangement1InitRepl = new ModuleMethod(frame, 49, null, 0);
     verticalArrangement1Init = new ModuleMethod(frame, 50, null, 0);
     space1InitRepl = new ModuleMethod(frame, 51, null, 0);
@@ -2583,12 +2583,12 @@ public class S1 extends Form implements Runnable {
     notifier1Init = new ModuleMethod(frame, 98, null, 0);
     clock1InitRepl = new ModuleMethod(frame, 99, null, 0);
     clock1Init = new ModuleMethod(frame, 100, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 101, Lit244, 0);
+    Clock1$Timer = new ModuleMethod(frame, 101, clock1TimerSymbol, 0);
     pushNotifications1InitRepl = new ModuleMethod(frame, 102, null, 0);
     pushNotifications1Init = new ModuleMethod(frame, 103, null, 0);
     clock2InitRepl = new ModuleMethod(frame, 104, null, 0);
     clock2Init = new ModuleMethod(frame, 105, null, 0);
-    Network1$OnDisconnect = new ModuleMethod(frame, 106, Lit262, 0);
+    Network1$OnDisconnect = new ModuleMethod(frame, 106, network1OnDisconnectSymbol, 0);
   }
 
   /**

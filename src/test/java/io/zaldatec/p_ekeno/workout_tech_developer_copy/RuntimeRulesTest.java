@@ -72,7 +72,7 @@ public class RuntimeRulesTest {
 
   /** Gives the url to S1's AsyncImageLoader1 for Image1, as S1's Initialize does. */
   static void setAdvertPicture(String url) {
-    runtime.callComponentMethod(S1.Lit33, S1.Lit34, LList.list2(runtime.lookupInCurrentFormEnvironment(S1.Lit35), url), S1.Lit36);
+    runtime.callComponentMethod(S1.asyncImageLoader1Symbol, S1.setImagePictureSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(S1.image1Symbol), url), S1.setImagePictureArgTypes);
   }
 
   @Test
