@@ -549,19 +549,19 @@ public class S2 extends Form implements Runnable {
 	@Override
 	public void run() {
 		// The context's consumer is swapped for a `VoidConsumer` so that values written during
-		// `run($ctx)` are dropped. `runCleanup` receives the saved consumer so the context can be
+		// `run(context)` are dropped. `runCleanup` receives the saved consumer so the context can be
 		// put back after success or failure.
-		CallContext $ctx = CallContext.getInstance();
-		Consumer $result = $ctx.consumer;
-		$ctx.consumer = VoidConsumer.instance;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
+		context.consumer = VoidConsumer.instance;
 		Throwable throwable;
 		try {
-			this.run($ctx);
+			this.run(context);
 			throwable = null;
 		} catch (Throwable caught) {
 			throwable = caught;
 		}
-		ModuleBody.runCleanup($ctx, throwable, $result);
+		ModuleBody.runCleanup(context, throwable, consumer);
 	}
 
 	/**
@@ -570,10 +570,10 @@ public class S2 extends Form implements Runnable {
 	 * each container up by name in the form environment. For example, `Linear_Progressbar1` comes
 	 * after `Vertical_Arrangement2`, and `Image1` after `Card_View1`.
 	 */
-	public final void run(CallContext $ctx) {
+	public final void run(CallContext context) {
 		// `$result` is the consumer installed by the caller. In the REPL path, the values from
 		// each step are written to it.
-		Consumer $result = $ctx.consumer;
+		Consumer $result = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are named after the screen symbol. The form environment holds

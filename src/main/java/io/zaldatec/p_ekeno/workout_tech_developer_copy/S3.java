@@ -1432,9 +1432,9 @@ public class S3 extends Form implements Runnable {
     * never shows the bar. A jump from 90 straight to done without reporting exactly 100 never
     * hides it.
     */
-   public Object Web_Viewer1$ProgressChanged(Object $progress) throws Throwable {
+   public Object Web_Viewer1$ProgressChanged(Object rawProgress) throws Throwable {
       // The raw event value is converted to a YAIL value before it is compared.
-      Object progress = runtime.sanitizeComponentData($progress);
+      Object progress = runtime.sanitizeComponentData(rawProgress);
       runtime.setThisForm();
       ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
       Object progressValue;

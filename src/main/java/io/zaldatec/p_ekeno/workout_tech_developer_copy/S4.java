@@ -895,8 +895,8 @@ public class S4 extends Form implements Runnable {
    * component is only queued here and built later by $define. In the REPL, each step is applied to
    * the live form at once, and its result is written to the caller's consumer.
    */
-  public final void run(final CallContext $ctx) {
-    Consumer result = $ctx.consumer;
+  public final void run(final CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 

@@ -740,8 +740,8 @@ public class S6 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("S6").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1716,16 +1716,16 @@ public class S6 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
+        boolean noEnvironment;
         if (this.form$Mnenvironment == null) {
-            z = true;
+            noEnvironment = true;
         } else {
-            z = false;
+            noEnvironment = false;
         }
-        // This test is true exactly when the environment is non-null. If z is true, (1 + 1) & 1 =
-        // 0, so the default is returned. If z is false, (0 + 1) & 1 = 1, so the name is looked up,
+        // This test is true exactly when the environment is non-null. If noEnvironment is true, (1 + 1) & 1 =
+        // 0, so the default is returned. If noEnvironment is false, (0 + 1) & 1 = 1, so the name is looked up,
         // and the default is returned only when the name is unbound.
-        if (((z ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+        if (((noEnvironment ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1791,8 +1791,8 @@ public class S6 extends Form implements Runnable {
             // getMessage method is accepted.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1985,8 +1985,8 @@ public class S6 extends Form implements Runnable {
                 // outer catch and is rethrown unchecked.
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -2010,8 +2010,8 @@ public class S6 extends Form implements Runnable {
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
             return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

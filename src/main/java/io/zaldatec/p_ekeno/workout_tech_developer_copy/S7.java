@@ -895,8 +895,8 @@ public class S7 extends Form implements Runnable {
    * consumes; inside the REPL each step takes effect at once. In both branches a container must be
    * declared before the components it holds.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
@@ -1979,7 +1979,7 @@ public class S7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    boolean handled = false;
     // A name with no binding means this screen has no such component. The delegation is removed,
     // so later events of that component and event pair stop reaching this form.
     if (isBoundInFormEnvironment(symbol)) {
@@ -1991,7 +1991,7 @@ public class S7 extends Form implements Runnable {
           // The handler receives the event arguments as one list, in the order the component
           // passed them.
           Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Every
@@ -2013,7 +2013,7 @@ public class S7 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**

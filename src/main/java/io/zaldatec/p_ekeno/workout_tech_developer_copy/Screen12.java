@@ -1128,8 +1128,7 @@ public class Screen12 extends Form implements Runnable {
      * those queues.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, "Screen12".
@@ -1715,9 +1714,8 @@ public class Screen12 extends Form implements Runnable {
      * never reports exactly 10 leaves the bar hidden.
      */
     public Object Web_Viewer1$ProgressChanged(Object progressArg) throws Throwable {
-        Object $progress = progressArg;
         // Data coming from the component is sanitized before any comparison.
-        Object sanitizedProgress = runtime.sanitizeComponentData($progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progressArg);
         runtime.setThisForm();
         ModuleMethod equalsProc = runtime.yail$Mnequal$Qu;
         Object firstOperand;
@@ -2331,8 +2329,7 @@ public class Screen12 extends Form implements Runnable {
      * be null.
      */
     public String getSimpleName(Object component) {
-        Object object = component;
-        return object.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -2343,9 +2340,7 @@ public class Screen12 extends Form implements Runnable {
     /**
      * Environment.put overwrites any existing binding for the same name.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
                 new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
         form$Mnenvironment.put(name, object);
@@ -2356,8 +2351,6 @@ public class Screen12 extends Form implements Runnable {
      * the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
         int i;
         if (form$Mnenvironment == null) {
             i = 1;
@@ -2368,20 +2361,17 @@ public class Screen12 extends Form implements Runnable {
         // gives i = 0, then 1, so x is true and isBound is consulted.
         i++;
         boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
      * Requires the form environment that run() creates.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
-        return form$Mnenvironment.isBound(name);
+        return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
                 new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
@@ -2391,9 +2381,7 @@ public class Screen12 extends Form implements Runnable {
      * Prepends a (component . event) pair, so the list is newest-first. Duplicates are kept.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -2401,36 +2389,28 @@ public class Screen12 extends Form implements Runnable {
      * declaration order. initThunk is Boolean.FALSE when the component has no property setter.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (variable valueThunk). $define calls each thunk once and binds the result.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a thunk or promise. $define forces these oldest-first, after globals are bound.
      */
-    public void addToFormDoAfterCreation(Object thunkArg) {
-        Object thunk = thunkArg;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error is passed on as null; anything else is passed as its toString().
      */
-    public void sendError(Object errorArg) {
-        Object error = errorArg;
+    public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
@@ -2439,9 +2419,8 @@ public class Screen12 extends Form implements Runnable {
      * YailRuntimeError's error type, or "Runtime Error" for other exceptions. The button reads
      * "End Application".
      */
-    public void processException(Object exArg) {
+    public void processException(Object ex) {
         try {
-            Object ex = exArg;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol)))
@@ -2459,11 +2438,7 @@ public class Screen12 extends Form implements Runnable {
      * delegation for that name and event and returns false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventNameArg, Object[] argsArray) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = eventNameArg;
-        Object[] args = argsArray;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // string->symbol yields the same interned symbol under which run() bound the component, so
         // the lookups below match.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -2484,8 +2459,8 @@ public class Screen12 extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event is raised as an error alert. A
                     // permission failure from any other event goes to PermissionDenied with the
                     // permission it needed.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    boolean isThisForm = this == componentObject;
+                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2516,14 +2491,11 @@ public class Screen12 extends Form implements Runnable {
      * runs.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled,
-            Object[] argsArray) {
-        Component componentObject = component;
-        String eventName = eventNameArg;
-        Object[] args = argsArray;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
                 new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // Unlike dispatchEvent, nothing is returned, and failures are only reported.
         if (handler != Boolean.FALSE) {
             try {
@@ -2534,8 +2506,8 @@ public class Screen12 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isThisForm = this == componentObject;
+                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2552,9 +2524,7 @@ public class Screen12 extends Form implements Runnable {
      * run() binds handlers under names such as Button1$Click, so the full event name built here
      * must take that form to be found. Returns Boolean.FALSE when no handler is bound.
      */
-    public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-        Object componentName = componentNameArg;
-        Object eventName = eventNameArg;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
                 componentName == null ? null : componentName.toString(),
                 eventName == null ? null : eventName.toString())));
@@ -2597,12 +2567,12 @@ public class Screen12 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, current);
                 }
-                Object event$Mninfo = eventPair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName;
                 Object eventName;
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                        (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
+                        (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
             }
             try {
                 // Reversed back to declaration order, which puts every container ahead of its
@@ -2612,9 +2582,8 @@ public class Screen12 extends Form implements Runnable {
                 // Added after run() has finished, so it is the newest entry and is bound after any
                 // global declared there. Its value is the null returned by theNullValue.
                 addToGlobalVars(theNullValueSymbol, theNullValueProc);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     Object current = rest;
                     try {
                         componentPair = (Pair) current;
@@ -2624,11 +2593,11 @@ public class Screen12 extends Form implements Runnable {
                     // The descriptor layout is (container type name init-thunk). The init thunk
                     // read on the next line is not used in this pass; the setter pass below reads
                     // it again.
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         // The container name must be a Symbol. Any other value raises WrongType
@@ -2637,23 +2606,23 @@ public class Screen12 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component from its class name, with the container object as
                     // the only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The object goes into the public field whose name equals the component name.
                     // Each field, such as Card_View1, must therefore be spelled exactly like its
                     // symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Later lookups find the component under this symbol, including
                     // dispatchEvent's identity check.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -2664,9 +2633,9 @@ public class Screen12 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, current);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varValue = varPair.getCar();
+                    Object var = lists.car.apply1(varValue);
+                    Object valueThunk = lists.cadr.apply1(varValue);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -2675,7 +2644,7 @@ public class Screen12 extends Form implements Runnable {
                     }
                     // Each value thunk runs now, after all components exist, so a global's initial
                     // value may refer to components.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
                 // Forces the form-property promise that run() queued outside the REPL. Screen12's
@@ -2691,39 +2660,38 @@ public class Screen12 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentsToInitialize = components;
                 Pair initPair;
-                for (Object rest = componentsToInitialize; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     Object current = rest;
                     try {
                         initPair = (Pair) current;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, current);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property setter. run() declares
                     // AsyncImageLoader1, LayoutDialog1, Network1 and Location_Sensor1 that way.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callInitializePair;
                 // Second walk over the same declaration order. Initialize is called on a component
                 // only after every component has had its properties set.
-                for (Object rest = componentsToInitialize; rest != LList.Empty; rest = callInitializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callInitializePair.getCdr()) {
                     Object current = rest;
                     try {
                         callInitializePair = (Pair) current;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, current);
                     }
-                    Object component$Mninfo = callInitializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = callInitializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads back, by the same name, the field that the creation pass filled.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -2740,8 +2708,7 @@ public class Screen12 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
