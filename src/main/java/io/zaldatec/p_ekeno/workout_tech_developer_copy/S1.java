@@ -191,7 +191,7 @@ public class S1 extends Form implements Runnable {
   static final SimpleSymbol clock1TimerSymbol;
   static final FString clockTypeName3;
   static final IntNum clock1TimerIntervalValue;
-  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol timerIntervalProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final FString clockTypeName4;
   static final FString notifierTypeName;
@@ -569,7 +569,7 @@ public class S1 extends Form implements Runnable {
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       clockTypeName3 = new FString("com.google.appinventor.components.runtime.Clock");
       clock1TimerIntervalValue = IntNum.make(5000);
-      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       clockTypeName4 = new FString("com.google.appinventor.components.runtime.Clock");
       notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2042,13 +2042,13 @@ public class S1 extends Form implements Runnable {
   static Object clock1InitRepl()
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerIntervalValue, numberType);
   }
 
   static Object clock1Init()
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalProperty, clock1TimerIntervalValue, numberType);
   }
 
   /**
@@ -2073,12 +2073,12 @@ public class S1 extends Form implements Runnable {
 
   static Object clock2InitRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2TimerIntervalValue, numberType);
   }
 
   static Object clock2Init()
   {
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalProperty, clock2TimerIntervalValue, numberType);
   }
 
   /**
